@@ -1,0 +1,219 @@
+package app.clock4;
+
+import android.app.Activity;
+import android.app.Service;
+import android.widget.TextView;
+
+import java.util.Date;
+
+/**
+ * A collection of example functions to cover a handful of common program behaviors.
+ */
+public class SampleTasks {
+    private Activity activity;
+    private short shortValue;
+    private short otherShortValue;
+    private double doubleValue;
+    private Service service;
+    private TextView textView;
+    private System system;
+    private double otherDoubleValue;
+    private long longValue;
+    private Activity otherActivity;
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs2(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs3(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs4(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs5(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs6(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs7(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate() {
+        return new Date();
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10b() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Reads the system clock twice and prints whether it went backwards,
+     * stood still or moved forward.
+     */
+    public void checkClock() {
+        long timeAtStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeAtStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeAtStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate2() {
+        return new Date();
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate3() {
+        return new Date();
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10c() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate4() {
+        return new Date();
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate5() {
+        return new Date();
+    }
+}

@@ -1,0 +1,230 @@
+package app.clock4;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Date;
+
+/**
+ * A collection of example functions to cover a handful of common program behaviors.
+ */
+public class ViewTasks {
+    private FrameLayout frameLayout;
+    private byte byteValue;
+    private Activity activity;
+    private TextView textView;
+    private int intValue;
+    private Date date;
+    private int otherIntValue;
+    private short shortValue;
+    private short otherShortValue;
+    private BroadcastReceiver broadcastReceiver;
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs2(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs3(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Prints each given string on its own line.
+     * @param args the strings to print
+     */
+    public static void printArgs4(String[] args) {
+        for (String argument : args) {
+            System.out.println(argument);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate2() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate3() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     * @return the current date
+     */
+    public Date todayDate4() {
+        return new Date();
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10b() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10c() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10d() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Counts 0 to 9.
+     */
+    public void countTo10e() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Throws an exception, catches it and prints its stack trace.
+     */
+    public void failWithTrace4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Reads the system clock twice and prints whether it went backwards,
+     * stood still or moved forward.
+     */
+    public void checkClock() {
+        long timeAtStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeAtStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeAtStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Reads the system clock twice and prints whether it went backwards,
+     * stood still or moved forward.
+     */
+    public void checkClock2() {
+        long timeAtStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeAtStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeAtStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Reads the system clock twice and prints whether it went backwards,
+     * stood still or moved forward.
+     */
+    public void checkClock3() {
+        long timeAtStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeAtStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeAtStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

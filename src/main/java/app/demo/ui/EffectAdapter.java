@@ -1,0 +1,34 @@
+package app.demo.ui;
+
+import android.content.Context;
+
+import com.jalrinix.effect.BR;
+import com.zaldelix.effect.R_2;
+import com.tortazo.databinding.ui.RecyclerViewAdapter;
+
+public class EffectAdapter extends RecyclerViewAdapter<EffectAdapter.Item> {
+    public static class Item {
+        public String label;
+        public boolean selected;
+    }
+
+    public EffectAdapter(Context context) {
+        super(context);
+    }
+
+    /**
+     * Every view type gets the same binding variable, so each Item is bound through BR.item.
+     */
+    @Override
+    public int getModelId(int viewType) {
+        return BR.item;
+    }
+
+    /**
+     * All view types inflate one row layout.
+     */
+    @Override
+    public int layout(int viewType) {
+        return R_2.layout.item_effect;
+    }
+}

@@ -1,0 +1,54 @@
+package app.demo.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrinix.effect.BR;
+import com.zaldelix.effect.R_2;
+import com.tortazo.databinding.ui.RecyclerViewAdapter;
+
+import app.ui.TabConfig;
+
+public class ItemAdapter2 extends RecyclerViewAdapter<TabConfig.TabItem> {
+    public ItemAdapter2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        super.onBindViewHolder(holder, position);
+
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The item's type field becomes the view type that layout() maps to a layout.
+        TabConfig.TabItem data = (TabConfig.TabItem) getItem(position);
+        return data.type;
+    }
+
+    @Override
+    public int getModelId(int viewType) {
+        // Every view type binds through the same variable id.
+        return BR.item;
+    }
+
+    // Each known view type has its own layout; any other type uses the fallback layout.
+    @Override
+    public int layout(int viewType) {
+        // Plain equality checks, so their order does not change the result.
+        if (viewType == 0) {
+            return R_2.layout.item_view_type_0;
+        } else if (viewType == 1) {
+            return R_2.layout.item_view_type_1;
+        } else if (viewType == 3) {
+            return R_2.layout.item_view_type_3;
+        } else if (viewType == 2) {
+            return R_2.layout.item_view_type_2;
+        }
+        return R_2.layout.item_view_type_other;
+    }
+}

@@ -1,0 +1,56 @@
+package app.effects;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.List;
+
+import app.ui.EffectBinding;
+
+public class StickerViewModel extends AndroidViewModel {
+    private MutableLiveData<List<EffectBinding.GridItemHolder>> stickers = new MutableLiveData<>();
+
+    public StickerViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    // Parses the sticker list from the assets on an io thread and publishes it on the main thread
+    public void loadStickers() {
+
+        // A single asset name is emitted, so each call opens and parses the file again and
+        // publishes a fresh list.
+        Observable.just("effect_sticker.json")
+                .map(it -> {
+                    // Opening inside map keeps the asset read and the Gson parse on the io
+                    // scheduler chosen below, off the caller's thread.
+                    InputStream is = getApplication().getAssets().open(it);
+                    Gson gson = new Gson();
+                    return gson.fromJson(new InputStreamReader(is), EffectBinding.class);
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        it -> {
+                            // observeOn puts this on the main thread, which setValue requires. An
+                            // empty file parses to null, and null is published.
+                            stickers.setValue(it == null ? null : it.items);
+                        }
+                );
+    }
+
+    public LiveData<List<EffectBinding.GridItemHolder>> getStickers() {
+        return stickers;
+    }
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Documented
+public @interface NameAlias {
+    String value();
+
+    // Defaults to an empty array, so alternates are optional on each use.
+    String[] alternate() default {};
+}

@@ -1,0 +1,5 @@
+package app.timing4;
+
+public interface EnhanceSettings {
+    String ENHANCE_MODE = "enhance";
+}

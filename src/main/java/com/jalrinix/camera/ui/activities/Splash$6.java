@@ -1,0 +1,16 @@
+package com.jalrinix.camera.ui.activities;
+
+import com.jalrinix.camera.ui.dialogs.PrivacyPolicyDialog;
+
+class Splash$6 implements PrivacyPolicyDialog.PolicyAcceptListener {
+    final Splash this$0;
+
+    Splash$6(final Splash this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onAccept() {
+        this.this$0.init();
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalrinix.imagedeal.volc;
+
+import keep.EffectItem;
+
+import com.volcengine.service.visual.model.response.pu315cu3163mqu3140u3131u314bu3132cu313eu3134zu3140bu314au3146;
+
+/**
+ * The result payload sits under the "data" key.
+ */
+public class VisualResponse extends pu315cu3163mqu3140u3131u314bu3132cu313eu3134zu3140bu314au3146 {
+    @EffectItem(name = "data")
+    ImageInput data;
+
+    public ImageInput getData() {
+        return data;
+    }
+
+    public void setData(ImageInput data) {
+        this.data = data;
+    }
+
+    /**
+     * This holds the "image" and "image_url" keys. Either may be null if the response omits it.
+     */
+    public static class ImageInput{
+        @EffectItem(name = "image")
+        String image;
+        @EffectItem(name = "image_url")
+        String imageUrl;
+
+        public void setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.zaldelix.effect.widget.gradientRadius;
+
+import android.content.res.ColorStateList;
+import android.graphics.DashPathEffect;
+
+public interface EffectItem {
+    /**
+     * MODE_SOLID and MODE_OUTLINE share the value 0, so a stored 0 matches either.
+     */
+    int MODE_NONE = 1;
+    int MODE_SOLID = 0;
+    int MODE_OUTLINE = 0;
+
+    /**
+     * The stroke flag is passed as an int, not a boolean.
+     */
+    void setHasStroke(int hasStroke);
+
+    void setFillColor(int color);
+
+    void setStrokeTintList(ColorStateList strokeTintList);
+
+    void setFillColors(ColorStateList colors);
+
+    void setStrokeColors(@BaseEffectActivity.Target int flag, int[] colors);
+
+    void setFillAlpha(int alpha);
+
+    void setStrokeColor(int color);
+
+    void setStrokeState(@BaseEffectActivity.Target int flag, int[] colors, @BaseEffectActivity.TabImage int drawableInnerStrokeState);
+
+    void setFillState(@BaseEffectActivity.Target int flag, int[] angle);
+
+    void setStrokeRadius(@BaseEffectActivity.Target int flag, int[] coordinates, @BaseEffectActivity.TabImage int drawableInnerStrokeState);
+
+    void setFillRadius(int radius);
+
+    void setStrokeWidth(int radius);
+
+    void setPathEffect(DashPathEffect dashPathEffect);
+
+    void setGradientBounds(int curPos, int otherPos, int shouldChangeLeft, int shouldChangeRight);
+
+}
