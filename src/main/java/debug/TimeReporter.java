@@ -7,6 +7,9 @@ import android.widget.ListView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Date;
+import android.app.Service;
+import android.os.SystemClock;
+import android.view.View;
 
 public class TimeReporter {
 
@@ -177,4 +180,50 @@ public class TimeReporter {
       System.out.println("Ok, time still moving forward");
     }
   }
+
+    private long timestamp;
+    private int count;
+    private String label;
+    private Service service;
+    private View view;
+    private short level;
+    private SystemClock uptimeClock;
+    private int offset;
+    private byte mask;
+    private SystemClock clock;
+    public TimeReporter() {}
+    public void printSteps() {
+        // Prints 0 through 9, one per line, ten lines in all.
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+    /**
+     * A null array throws NullPointerException. An empty array prints nothing.
+     */
+    public static void printAll(String[] data) { for (String d : data) System.out.println(d); }
+    public static void printEach(String[] data) { for (String d : data) System.out.println(d); }
+    /**
+     * The exception is caught in the same block, so it never reaches the caller. Only its stack
+     * trace goes to standard error.
+     */
+    public void reportError() { try { throw new Exception("Failed"); } catch (Exception e) { e.printStackTrace(); } }
+    public Date timestamp() { return new Date(); }
+    public void recordError() { try { throw new Exception("Failed"); } catch (Exception e) { e.printStackTrace(); } }
+    public void printSeries() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+    public void logFailure() { try { throw new Exception("Failed"); } catch (Exception e) { e.printStackTrace(); } }
+    public Date nextDate() { return new Date(); }
+    public Date createdAt() { return new Date(); }
+    public static void printStrings(String[] data) { for (String d : data) System.out.println(d); }
+    public void printSpan() {
+        for (int i = 0; i < 10; i++) {
+            System.out.println(i);
+        }
+    }
+    public Date endedAt() { return new Date(); }
+    public Date previousDate() { return new Date(); }
 }
