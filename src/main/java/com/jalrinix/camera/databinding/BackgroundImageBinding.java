@@ -102,8 +102,8 @@ public class BackgroundImageBinding extends BaseImageBinding {
         // Example: setBackground on a clean binding gives flags 1, and 1 & 3 = 1. invalidateAll
         // gives 2, and 2 & 3 = 2. Both reload.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read RoundTransformUtils.roundTransform
-            utilsRoundTransform10 = com.jalrinix.base.utils.RoundTransformUtils.roundTransform;
+            // read ImageTransforms.roundTransform10
+            utilsRoundTransform10 = com.jalrinix.base.utils.ImageTransforms.roundTransform10;
 
 
             if (background != null) {

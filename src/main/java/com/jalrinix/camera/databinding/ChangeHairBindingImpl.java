@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalrinix.base.utils.TransformUtils;
+import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.ui.adapter.UserCenterItemAdapter;
 import com.jalrinix.camera.ui.fragments.UserCenterFragment;
@@ -138,7 +138,7 @@ public class ChangeHairBindingImpl extends FragmentListBinding {
     UserCenterFragment fragment = this.fragment;
     // The round transform is only needed on a full rebind, since that is the only time the image
     // loads.
-    ITransform launcherTransform = ((dirtyFlags & 0x4L) != 0) ? TransformUtils.circleTransform : null;
+    ITransform launcherTransform = ((dirtyFlags & 0x4L) != 0) ? ImageTransforms.circleTransform : null;
     int fragmentShowItemsViewGONEViewVISIBLE = 0;
     UserCenterItemAdapter fragmentItemAdapter = null;
 

@@ -128,7 +128,7 @@ public class PurchaseRecordItemBinding extends
     } 
     if (l1 != 0L) {
       BindData.bindSrc(this.icon, j);
-      BindingAdapters.setOnClick(this.cover, onClickListener);
+      BindingAdapters.setOnclickWithDebounce(this.cover, onClickListener);
       TextViewBindingAdapter.setText(this.dateText, str3);
       TextViewBindingAdapter.setText(this.nameText, str1);
       TextViewBindingAdapter.setText(this.orderNoText, str2);

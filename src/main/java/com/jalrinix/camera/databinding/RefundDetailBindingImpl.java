@@ -209,8 +209,8 @@ public class RefundDetailBindingImpl extends RefundDetailBinding implements Clic
 
             // This runs only on a full rebind. Callback index 1 is the arrow and index 2 is the
             // status text.
-            BindingAdapters.setOnClick(this.ivArrow, mClickListener1);
-            BindingAdapters.setOnClick(this.tvStatus, mClickListener2);
+            BindingAdapters.setOnclickWithDebounce(this.ivArrow, mClickListener1);
+            BindingAdapters.setOnclickWithDebounce(this.tvStatus, mClickListener2);
         }
     }
     // Listener Stub Implementations

@@ -135,7 +135,7 @@ public class SpecialEffectBinding extends BaseSpecialEffectBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.zaldelix.base.widget.SVGA.setSource(this.mboundView2, specialEffectSvgaPath);
-            BindingAdapters.setDrawable(this.mboundView3, specialEffectBackground);
+            BindingAdapters.loadDrawable(this.mboundView3, specialEffectBackground);
             com.tortazo.image.BindUtil.loadImage(this.mboundView4, specialEffectIcon, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, specialEffectName);
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.api.ApiService;
 import com.jalrinix.camera.model.BindPhone;
 
@@ -27,7 +27,7 @@ public class BindPhoneViewModel extends BaseViewModel {
     public void bindPhone(String phone) {
         BindPhone bindPhone = new BindPhone();
         bindPhone.appCode = "002";
-        bindPhone.deviceId = AppSettingsManager.getInstance().getUId();
+        bindPhone.deviceId = LayoutHelper.getInstance().getUId();
         bindPhone.userMobile = phone;
         new ApiService.ApiServiceFactory().create(getApplication())
                 .updateUserMobile(bindPhone).enqueue(new Callback<Object>() {
@@ -36,7 +36,7 @@ public class BindPhoneViewModel extends BaseViewModel {
                 // Any delivered response, whatever its HTTP status, counts as success and turns
                 // off the phone dialog.
                 if(response !=null) {
-                    AppSettingsManager.getInstance().setShowPhoneDialog(false);
+                    LayoutHelper.getInstance().setShowPhoneDialog(false);
                     // Observers get null and then the result on every call, so they must treat
                     // null as "no result yet".
                     bindResult.setValue(null);

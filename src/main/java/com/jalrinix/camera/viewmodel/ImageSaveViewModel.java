@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.BitmapUtils;
-import com.jalrinix.base.utils.ImageDiskCache;
+import com.jalrinix.base.utils.EffectItem;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.R;
 import com.jalrinix.volc.Base64Utils;
@@ -55,7 +55,7 @@ public class ImageSaveViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String body) {
-                        File directory = ImageDiskCache.getInstance().getDirectory();
+                        File directory = EffectItem.getInstance().getDirectory();
                         if (!directory.exists()) {
                             // If mkdirs fails, the FileOutputStream below throws and is handled as
                             // an IO error.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.api.ApiService.ApiServiceFactory;
 import com.jalrinix.camera.model.Pay;
 import com.jalrinix.camera.model.PayInfo;
@@ -36,7 +36,7 @@ public class PayViewModel extends BaseViewModel {
     public void submitPay(int type, String payChannel, String orderEntrance) {
         Pay pay = new Pay();
         pay.appCode = "002";
-        pay.deviceId = AppSettingsManager.getInstance().getUId();
+        pay.deviceId = LayoutHelper.getInstance().getUId();
         pay.orderEntrance = orderEntrance;
         pay.payChannel = payChannel;
         if (type == 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalrinix.base.utils.ImageDiskCache;
+import com.jalrinix.base.utils.EffectItem;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.R;
 import com.jalrinix.volc.Base64Utils;
@@ -64,7 +64,7 @@ public class PhotographViewModel extends BaseViewModel {
             public void onSuccess(String base64Data) {
                 Log.e(TAG, "onSuccess:" + base64Data);
                 try {
-                    File dir = ImageDiskCache.getInstance().getDirectory();
+                    File dir = EffectItem.getInstance().getDirectory();
                     // The mkdirs result is not checked. A failure shows up as an IOException when
                     // the file is opened and takes the error path.
                     if (!dir.exists()) {

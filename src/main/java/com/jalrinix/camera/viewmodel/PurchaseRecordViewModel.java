@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.api.ApiService;
 import com.jalrinix.camera.model.PurchaseRecordModel;
 import com.jalrinix.camera.model.QueryOrder;
@@ -36,7 +36,7 @@ public class PurchaseRecordViewModel extends AndroidViewModel {
     public void loadRecords() {
         QueryOrder queryOrder = new QueryOrder();
         queryOrder.appCode = "002";
-        queryOrder.deviceId = AppSettingsManager.getInstance().getUId();
+        queryOrder.deviceId = LayoutHelper.getInstance().getUId();
         new ApiService.ApiServiceFactory().create(getApplication())
                 .queryOrderList(queryOrder).enqueue(new Callback<List<PurchaseRecordModel>>() {
             @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.api.ApiService;
 import com.jalrinix.camera.model.QueryRefund;
 import com.jalrinix.camera.model.RefundModel;
@@ -50,7 +50,7 @@ public class RefundViewModel extends AndroidViewModel {
     public void loadRefunds() {
         QueryRefund queryRefund = new QueryRefund();
         queryRefund.appCode = "002";
-        queryRefund.deviceId = AppSettingsManager.getInstance().getUId();
+        queryRefund.deviceId = LayoutHelper.getInstance().getUId();
 
         new ApiService.ApiServiceFactory().create(getApplication()).queryRefundApplys(queryRefund).enqueue(new Callback<List<RefundModel>>() {
             @Override
@@ -72,7 +72,7 @@ public class RefundViewModel extends AndroidViewModel {
     public void submitRefund(final RefundModel refundInfo) {
         UserRefund userRefund = new UserRefund();
         userRefund.appCode = "002";
-        userRefund.deviceId = AppSettingsManager.getInstance().getUId();
+        userRefund.deviceId = LayoutHelper.getInstance().getUId();
         userRefund.payOrderId = refundInfo.payOrderId;
         userRefund.refundReason = "申请退款";
 

@@ -129,7 +129,7 @@ public class GradientImageBindingImpl extends GradientImageBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         // The rounded transform is used even when data is null.
-        roundTransform = com.jalrinix.base.utils.DrawableUtil.roundTransform10;
+        roundTransform = com.jalrinix.base.utils.ImageTransforms.roundTransform10;
 
         // With null data, image and name stay null: the image load gets a null path and the title
         // is cleared.

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.TabConfig;
 
-import com.jalrinix.base.utils.TransformUtils;
+import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.effect.BR;
 import com.tortazo.image.BindUtil;
 import com.tortazo.image.transform.ITransform;
 
 /**
- * Shows the image of a TabConfig.TabItem in imageView, rounded by TransformUtils.roundTransform10.
+ * Shows the image of a TabConfig.TabItem in imageView, rounded by ImageTransforms.roundTransform10.
  * mapBindings supplies the root LinearLayout at slot 0 and imageView at slot 1.
  */
 public class ImageLoadBinding extends ImageBindingBase {
@@ -120,7 +120,7 @@ public class ImageLoadBinding extends ImageBindingBase {
 
 
                 // read the shared image transform
-                itemImageTransform = TransformUtils.roundTransform10;
+                itemImageTransform = ImageTransforms.roundTransform10;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

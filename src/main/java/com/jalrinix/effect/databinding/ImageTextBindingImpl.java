@@ -117,8 +117,8 @@ public class ImageTextBindingImpl extends ImageTextBinding  {
                     // read item.name
                     itemName = item.name;
                 }
-                // read com.jalrinix.base.utils.TransformUtils.roundTransform10
-                roundTransformRoundTransform10 = com.jalrinix.base.utils.TransformUtils.roundTransform10;
+                // read com.jalrinix.base.utils.ImageTransforms.roundTransform10
+                roundTransformRoundTransform10 = com.jalrinix.base.utils.ImageTransforms.roundTransform10;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalrinix.base.utils.ImageUtil;
+import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.enhance.ui.activities.EnhanceMain;
 import com.zaldelix.enhance.R;
 
@@ -88,7 +88,7 @@ public class EnhanceMainBinding2 extends EnhanceMainBinding {
                 // read activity.imagePath
                 activityImagePath = activity.imagePath;
             }
-            activityImagePathRoundTransform10 = ImageUtil.roundTransform10;
+            activityImagePathRoundTransform10 = ImageTransforms.roundTransform10;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -13,7 +13,7 @@ import com.atech.glcamera.interfaces.FilteredBitmapCallback;
 import com.jalrinix.base.BindingIds;
 import com.jalrinix.base.ui.dialogs.PermissionDialog;
 import com.jalrinix.base.utils.ToastUtil;
-import com.jalrinix.base.utils.ImageDiskCache;
+import com.jalrinix.base.utils.EffectItem;
 import com.zaldelix.base.R;
 import com.zaldelix.base.widget.GLCameraView;
 import com.tortazo.databinding.BindData;
@@ -161,7 +161,7 @@ public class BaseEffectActivity extends BaseActivity implements BindData.OnClick
      * path, or "" if writing failed. PNG is lossless, so the 100 quality hint has no effect.
      */
     private static String saveBitmapToFile(Bitmap bitmap, Bitmap backFirstFrame) {
-        File file = new File(ImageDiskCache.getInstance().getDirectory(), System.currentTimeMillis() + "");
+        File file = new File(EffectItem.getInstance().getDirectory(), System.currentTimeMillis() + "");
         FileOutputStream out = null;
         boolean success;
         try {
@@ -170,7 +170,7 @@ public class BaseEffectActivity extends BaseActivity implements BindData.OnClick
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             // The file is registered in the cache only after the write and flush succeed.
-            ImageDiskCache.getInstance().put(file);
+            EffectItem.getInstance().put(file);
             success = true;
         } catch (Exception e) {
             e.printStackTrace();

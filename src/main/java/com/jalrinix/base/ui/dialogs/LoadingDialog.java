@@ -6,7 +6,7 @@ import android.view.Gravity;
 import androidx.databinding.ObservableField;
 
 import com.jalrinix.base.BindingIds;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.zaldelix.base.R;
 import com.tortazo.databinding.ui.BaseDialog;
 import com.tortazo.screen.ScreenManager;
@@ -91,7 +91,7 @@ public class LoadingDialog extends BaseDialog {
         Map<String, Object> map = new HashMap<>();
         map.put("page_name", getPageName());
         AnalyticsTracker.getInstance().trackEvent(getEventName(), map, null);
-        AppSettingsManager.getInstance().recordSave();
+        LayoutHelper.getInstance().recordSave();
     }
 
     @Override

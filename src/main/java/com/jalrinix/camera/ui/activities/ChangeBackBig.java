@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrinix.ad.AdListeners;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.Application;
@@ -112,9 +112,9 @@ public class ChangeBackBig extends BaseActivity implements FullScreen, StatusBar
         } else {
             // Saving is blocked on the pay page here. After RESULT_OK, onPurchaseResult runs
             // onClick again with the same id, which checks this condition again.
-            if (PlayerState.isTypeTwo() && !AppSettingsManager.getInstance().isSaveAllowed()) {
+            if (PlayerState.isTypeTwo() && !LayoutHelper.getInstance().isSaveAllowed()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(AppSettingsManager.getInstance().getPayUrl()));
+                intent.setData(Uri.parse(LayoutHelper.getInstance().getPayUrl()));
                 AnalyticsTracker.getInstance().trackOrderPage(4);
                 resultLauncher.startActivityForResult(0, intent, (requestCode, resultCode, data) -> onPurchaseResult(id, requestCode, resultCode, data));
                 return;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrinix.ad.AdListeners;
 import com.jalrinix.base.ui.StoragePermissionActivity;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.Application;
@@ -152,10 +152,10 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
         }
 
         if (PlayerState.isTypeTwo()) {
-            if (!AppSettingsManager.getInstance()
+            if (!LayoutHelper.getInstance()
                     .isSaveAllowed()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(AppSettingsManager.getInstance()
+                intent.setData(Uri.parse(LayoutHelper.getInstance()
                         .getPayUrl()));
                 AnalyticsTracker.getInstance()
                         .trackOrderPage(4);

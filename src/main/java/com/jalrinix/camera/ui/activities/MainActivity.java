@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.camera.ui.dialogs.CountdownDialog;
 import com.jalrinix.camera.ui.dialogs.PhoneInputDialog;
@@ -145,7 +145,7 @@ public class MainActivity extends BaseFragmentActivity implements BindData.OnCli
     @Override
     protected void onResume() {
         super.onResume();
-        boolean showPhoneDialog = AppSettingsManager.getInstance().isShowPhoneDialog();
+        boolean showPhoneDialog = LayoutHelper.getInstance().isShowPhoneDialog();
         if (showPhoneDialog) {
             // The dialog is built once and reused. It is shown on every resume while the setting
             // asks for it.
@@ -163,15 +163,15 @@ public class MainActivity extends BaseFragmentActivity implements BindData.OnCli
         // pay page. The next resume, after returning, shows the countdown once. In type-three
         // state the guide flag is cleared instead.
         if (PlayerState.isTypeThree()) {
-            if (AppSettingsManager.getInstance().isShowGuide()) {
-                AppSettingsManager.getInstance().dismissGuide();
+            if (LayoutHelper.getInstance().isShowGuide()) {
+                LayoutHelper.getInstance().dismissGuide();
             }
-        } else if (!countdownPending && AppSettingsManager.getInstance().isShowGuide()) {
+        } else if (!countdownPending && LayoutHelper.getInstance().isShowGuide()) {
             // This is set before leaving so the resume after the pay page takes the countdown
             // branch rather than opening the pay page again.
             countdownPending = true;
             AnalyticsTracker.getInstance().trackOrderPage(1);
-            startActivity(AppSettingsManager.getInstance().buildPayIntent(false));
+            startActivity(LayoutHelper.getInstance().buildPayIntent(false));
         } else if (countdownPending) {
             countdownPending = false;
             CountdownDialog dialog = new CountdownDialog(this);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.jalrinix.ad.AdListeners;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.camera.Application;
 import com.jalrinix.camera.R;
@@ -173,7 +173,7 @@ public class Pay extends BaseFragmentActivity implements
         if(payResult != null && "2".equals(payResult.state)){
             Toast.makeText(this,"支付成功",Toast.LENGTH_SHORT).show();
             appViewModel.setFlashOn(true);
-            AppSettingsManager.getInstance().setShowPhoneDialog(TextUtils.equals("1",payResult.signStatus));
+            LayoutHelper.getInstance().setShowPhoneDialog(TextUtils.equals("1",payResult.signStatus));
             startActivity(new Intent(this, MainActivity.class));
         }else {
             Toast.makeText(this,"支付失败",Toast.LENGTH_SHORT).show();

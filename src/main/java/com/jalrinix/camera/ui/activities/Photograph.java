@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrinix.base.ui.activities.BaseEffectActivity;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.Application;
@@ -119,9 +119,9 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
     }
     // When saving is gated, the pick waits for the pay page. A RESULT_OK calls this method again,
     // which re-checks the gate.
-    if (PlayerState.isTypeTwo() && !AppSettingsManager.getInstance().isSaveAllowed()) {
+    if (PlayerState.isTypeTwo() && !LayoutHelper.getInstance().isSaveAllowed()) {
       Intent intent = new Intent(Intent.ACTION_VIEW);
-      intent.setData(Uri.parse(AppSettingsManager.getInstance().getPayUrl()));
+      intent.setData(Uri.parse(LayoutHelper.getInstance().getPayUrl()));
       AnalyticsTracker.getInstance().trackOrderPage(4);
       resultHelper.startActivityForResult(0, intent, (rs, result, data) -> {
         if (Activity.RESULT_OK == result) {

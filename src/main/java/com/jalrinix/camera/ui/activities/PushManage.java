@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.R;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseFragmentActivity;
@@ -15,7 +15,7 @@ public class PushManage extends BaseFragmentActivity implements BindData.OnClick
   /**
    * Read from the stored setting once, when the activity is constructed.
    */
-  public ObservableBoolean pushEnabled = new ObservableBoolean(AppSettingsManager.getInstance().isPushChecked());
+  public ObservableBoolean pushEnabled = new ObservableBoolean(LayoutHelper.getInstance().isPushChecked());
 
   @Override
   protected void bindModel() {
@@ -32,7 +32,7 @@ public class PushManage extends BaseFragmentActivity implements BindData.OnClick
   public void onClick(int id) {
     // Every click flips both the stored setting and this copy, whatever the id. Both keep the same
     // value only while nothing else changes the setting.
-    AppSettingsManager.getInstance().togglePushChecked();
+    LayoutHelper.getInstance().togglePushChecked();
     pushEnabled.set(!pushEnabled.get());
   }
 

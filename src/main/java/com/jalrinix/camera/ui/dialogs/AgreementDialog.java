@@ -15,7 +15,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.ui.activities.Web;
 import com.tortazo.databinding.BindData;
@@ -151,7 +151,7 @@ public class AgreementDialog extends BaseDialog implements BindData.OnClickListe
      * to onPrepareDone.
      */
     private static Boolean prepareData(Integer integer) throws Throwable {
-        AppSettingsManager.getInstance().dismissPrivacyPolicy();
+        LayoutHelper.getInstance().dismissPrivacyPolicy();
         return true;
     }
 

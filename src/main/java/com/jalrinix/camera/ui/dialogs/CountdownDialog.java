@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.databinding.ObservableField;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.ui.activities.MainActivity;
 import com.tortazo.databinding.BindData;
@@ -51,11 +51,11 @@ public class CountdownDialog extends BaseDialog implements BindData.OnClickListe
     };
 
     private void grantReward() {
-        activity.openPayPage(AppSettingsManager.getInstance().buildPayIntent(true));
+        activity.openPayPage(LayoutHelper.getInstance().buildPayIntent(true));
     }
 
     private static void syncUserInfo(Integer i) throws Throwable {
-        AppSettingsManager.getInstance().dismissGuide();
+        LayoutHelper.getInstance().dismissGuide();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CountdownDialog extends BaseDialog implements BindData.OnClickListe
     @Override
     public void show() {
         super.show();
-        if (AppSettingsManager.getInstance().isShowGuide()) {
+        if (LayoutHelper.getInstance().isShowGuide()) {
             // The guide flag is cleared on an io thread, away from the main thread. The emitted 1
             // is ignored.
             Observable.just(1)

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableField;
 
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.ui.activities.Web;
 import com.tortazo.databinding.ui.BaseDialog;
@@ -149,7 +149,7 @@ public class PolicyDialog extends BaseDialog {
      * Runs on the io scheduler, off the main thread.
      */
     private static Boolean prepareData(Integer integer) throws Throwable {
-        AppSettingsManager.getInstance().dismissPrivacyPolicy();
+        LayoutHelper.getInstance().dismissPrivacyPolicy();
         return true;
     }
 

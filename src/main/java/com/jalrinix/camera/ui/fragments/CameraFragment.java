@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import vilu3131u313esfbu3139u3136gu3145k.AnalyticsTracker;
 import com.jalrinix.base.ui.dialogs.PermissionDialog;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.Application;
@@ -212,7 +212,7 @@ public class CameraFragment extends BaseFragment implements StatusBarColor, Stat
       // Entrance "2" marks this screen, and the tracker gets the same number. UserCenterFragment
       // uses "3".
       intent.putExtra("orderEntrance", "2");
-      intent.setData(Uri.parse(AppSettingsManager.getInstance().getPayUrl()));
+      intent.setData(Uri.parse(LayoutHelper.getInstance().getPayUrl()));
       startActivity(intent);
       AnalyticsTracker.getInstance().trackOrderPage(2);
     } else {

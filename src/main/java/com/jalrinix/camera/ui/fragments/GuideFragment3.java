@@ -1,7 +1,7 @@
 package com.jalrinix.camera.ui.fragments;
 
 import vilu3131u313esfbu3139u3136gu3145k.AnalyticsTracker;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.tortazo.databinding.ui.BaseFragment;
 import com.tortazo.screen.inter.FullScreen;
@@ -38,7 +38,7 @@ public class GuideFragment3 extends BaseFragment implements FullScreen {
     // dismissGuide is called only for type three. Other types leave the guide setting untouched on
     // this page.
     if (PlayerState.isTypeThree()) {
-      AppSettingsManager.getInstance().dismissGuide();
+      LayoutHelper.getInstance().dismissGuide();
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModelProvider;
 
 import vilu3131u313esfbu3139u3136gu3145k.AnalyticsTracker;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.model.Config;
 import com.jalrinix.camera.ui.adapter.UserCenterItemAdapter;
 import com.jalrinix.camera.viewmodel.ConfigViewModel;
@@ -88,7 +88,7 @@ public class UserCenterFragment extends BaseFragment implements BindData.OnClick
     AnalyticsTracker.getInstance().trackOrderPage(3);
     Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.putExtra("orderEntrance", "3");
-    intent.setData(Uri.parse(AppSettingsManager.getInstance().getPayUrl()));
+    intent.setData(Uri.parse(LayoutHelper.getInstance().getPayUrl()));
     startActivity(intent);
   }
 

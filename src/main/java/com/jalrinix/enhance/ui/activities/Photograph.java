@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrinix.base.BaseApplication;
 import com.jalrinix.base.ui.activities.BaseEffectActivity;
-import com.jalrinix.base.utils.AppSettingsManager;
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.enhance.ui.dialogs.EnhanceLoadingDialog;
@@ -88,9 +88,9 @@ public class Photograph extends BaseEffectActivity {
         }
 
         // 判断是否要充值
-        if (PlayerState.isTypeTwo() && !AppSettingsManager.getInstance().isSaveAllowed()) {
+        if (PlayerState.isTypeTwo() && !LayoutHelper.getInstance().isSaveAllowed()) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(AppSettingsManager.getInstance().getPayUrl()));
+            intent.setData(Uri.parse(LayoutHelper.getInstance().getPayUrl()));
             AnalyticsTracker.getInstance().trackOrderPage(5);
             // Returns before a latch is created. A successful result re-enters onImagePicked and
             // checks isSaveAllowed again.
