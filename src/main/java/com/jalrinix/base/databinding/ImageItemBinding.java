@@ -47,7 +47,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
   public static ImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflation always uses image_item; root and attachToRoot behave as in LayoutInflater.
-    return ViewDataBinding.<ImageItemBinding>inflateInternal(inflater, R.layout.image_item, root, attachToRoot, component);
+    return ViewDataBinding.<ImageItemBinding>inflateInternal(inflater, R.layout.adapter_image, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -55,13 +55,13 @@ public abstract class ImageItemBinding extends ViewDataBinding {
   public static ImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout params are not set from a parent.
-    return ViewDataBinding.<ImageItemBinding>inflateInternal(inflater, R.layout.image_item, null, false, component);
+    return ViewDataBinding.<ImageItemBinding>inflateInternal(inflater, R.layout.adapter_image, null, false, component);
   }
 
   @Deprecated
   public static ImageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an image_item layout, or the cast fails.
-    return (ImageItemBinding)bind(component, view, R.layout.image_item);
+    return (ImageItemBinding)bind(component, view, R.layout.adapter_image);
   }
 
   public static ImageItemBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public abstract class SelectImageDirBinding extends ViewDataBinding {
   public static SelectImageDirBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation always uses select_image_dir; root and attachToRoot behave as in LayoutInflater.
-    return ViewDataBinding.<SelectImageDirBinding>inflateInternal(inflater, R.layout.select_image_dir, root, attachToRoot, component);
+    return ViewDataBinding.<SelectImageDirBinding>inflateInternal(inflater, R.layout.activity_select_image_dir, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,13 +82,13 @@ public abstract class SelectImageDirBinding extends ViewDataBinding {
   public static SelectImageDirBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout params are not set from a parent.
-    return ViewDataBinding.<SelectImageDirBinding>inflateInternal(inflater, R.layout.select_image_dir, null, false, component);
+    return ViewDataBinding.<SelectImageDirBinding>inflateInternal(inflater, R.layout.activity_select_image_dir, null, false, component);
   }
 
   @Deprecated
   public static SelectImageDirBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a select_image_dir layout, or the cast fails.
-    return (SelectImageDirBinding)bind(component, view, R.layout.select_image_dir);
+    return (SelectImageDirBinding)bind(component, view, R.layout.activity_select_image_dir);
   }
 
   public static SelectImageDirBinding bind(@NonNull View view) {

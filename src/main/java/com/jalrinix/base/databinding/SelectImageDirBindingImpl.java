@@ -166,8 +166,8 @@ public class SelectImageDirBindingImpl extends SelectImageDirBinding {
             mDirtyFlags = 0;
         }
         boolean dirtyFlagsActivityDirListVisibleInt0Dir10 = false;
-        adapters.EffectItem ActivityDirAdapter = null;
-        adapters.TabImage ActivityImageAdapter = null;
+        adapter.EffectItem ActivityDirAdapter = null;
+        adapter.TabImage ActivityImageAdapter = null;
         androidx.databinding.ObservableField<java.lang.String> ActivityTitle = null;
         int dirtyFlagAndDirVisibleGone0815 = 0;
         java.lang.String ActivityTitleGet = null;

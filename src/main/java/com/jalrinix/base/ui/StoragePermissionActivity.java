@@ -7,7 +7,7 @@ import com.jalrinix.base.ui.dialogs.PermissionDialog;
 import com.jalrinix.base.utils.ImageSaver;
 import com.jalrinix.base.utils.ToastUtil;
 import com.zaldelix.ad.IAdLoad;
-import com.zaldelix.base.R_2;
+import com.zaldelix.base.R;
 import com.tortazo.databinding.ui.BaseFragmentActivity;
 import com.tortazo.result.Result;
 
@@ -28,7 +28,7 @@ public abstract class StoragePermissionActivity extends BaseFragmentActivity {
         // A non-empty array means some storage permission is missing. A null or empty array means
         // the file is saved straight away.
         if (msg != null && msg.length > 0) {
-            new PermissionDialog(this).setMessage(getString(R_2.string.permission_storage_message))
+            new PermissionDialog(this).setMessage(getString(R.string.permission_storage_message))
                     .setListener(new PermissionDialog.PermissionListener() {
                         // Refusing closes the dialog without saving or telling the user.
                         @Override
@@ -54,7 +54,7 @@ public abstract class StoragePermissionActivity extends BaseFragmentActivity {
                                 if (!shouldShowRequestPermissionRationale(
                                         android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                                     ToastUtil.showToast(getApplicationContext(),
-                                            getResources().getString(R_2.string.permission_denied_message));
+                                            getResources().getString(R.string.permission_denied_message));
                                 }
                             } else {
                                 ImageSaver.getInstance().saveFile(new File(path), getApplicationContext());
@@ -81,7 +81,7 @@ public abstract class StoragePermissionActivity extends BaseFragmentActivity {
         String[] msg = result.check(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (msg != null && msg.length > 0) {
-            new PermissionDialog(this).setMessage(getString(R_2.string.permission_storage_message))
+            new PermissionDialog(this).setMessage(getString(R.string.permission_storage_message))
                     .setListener(new PermissionDialog.PermissionListener() {
                         @Override
                         public void onRefuse() {
@@ -100,7 +100,7 @@ public abstract class StoragePermissionActivity extends BaseFragmentActivity {
                                 if (!shouldShowRequestPermissionRationale(
                                         android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                                     ToastUtil.showToast(getApplicationContext(),
-                                            getResources().getString(R_2.string.permission_denied_message));
+                                            getResources().getString(R.string.permission_denied_message));
                                 }
                             } else {
                                 ImageSaver.getInstance().saveBitmap(bitmap, getApplicationContext());

@@ -229,7 +229,7 @@ public class FragmentConfigBinding extends ConfigBinding {
 
         if (v3 != 0L) {
             // A null config or banner passes a null path.
-            SVGA.setPath(this.svgaView, configBannerSvgaPath);
+            SVGA.load(this.svgaView, configBannerSvgaPath);
         }
 
         if ((dirtyFlags & 11L) != 0L) {

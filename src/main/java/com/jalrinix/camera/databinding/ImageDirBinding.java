@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zaldelix.camera.model.ImageDir;
+import com.zaldelix.base.model.ImageDir;
 
 /**
  * Abstract binding exposing one bindable ImageDir. The generated subclass implements setImageDir

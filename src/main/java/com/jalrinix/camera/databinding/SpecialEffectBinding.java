@@ -134,7 +134,7 @@ public class SpecialEffectBinding extends BaseSpecialEffectBinding {
         // Every pass rebinds all four views together, since one bit covers every field.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.zaldelix.base.widget.SVGA.setSource(this.mboundView2, specialEffectSvgaPath);
+            com.zaldelix.base.widget.SVGA.load(this.mboundView2, specialEffectSvgaPath);
             BindingAdapters.loadDrawable(this.mboundView3, specialEffectBackground);
             com.tortazo.image.BindUtil.loadImage(this.mboundView4, specialEffectIcon, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, specialEffectName);

@@ -113,7 +113,7 @@ public class SvgaBinding extends BaseSvgaBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Called with null whenever fragmentData or its svgaFile is null.
-            SVGA.loadFile(this.svga, fragmentDataSvgaFile);
+            SVGA.load(this.svga, fragmentDataSvgaFile);
         }
     }
 

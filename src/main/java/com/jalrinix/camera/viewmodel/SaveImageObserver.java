@@ -31,7 +31,7 @@ class SaveImageObserver implements Observer<File> {
 
     @Override
     public void onNext(@NonNull File file) {
-        ImageSaver.getInstance().saveImage(file, view.getContext());
+        ImageSaver.getInstance().saveFile(file, view.getContext());
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BaseEffectActivity extends BaseActivity implements BindData.OnClick
 
     @Override
     public int layout() {
-        return R.layout.activity_base_effect;
+        return R.layout.activity_photograph;
     }
 
     @Override

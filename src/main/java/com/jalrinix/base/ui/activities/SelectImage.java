@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalrinix.base.BindingIds;
-import com.zaldelix.base.R_2;
+import com.zaldelix.base.R;
 import com.zaldelix.base.model.Image;
 import com.zaldelix.base.model.ImageDir;
 import com.tortazo.databinding.ui.BaseActivity;
@@ -16,13 +16,13 @@ import com.tortazo.databinding.ui.ViewPagerAdapter;
 
 import java.util.List;
 
-import app.gallery.ImageDirViewModel;
+import com.jalrinix.camera.viewmodel.ImageListViewModel;
 
 public class SelectImage extends BaseActivity implements ViewPager.OnPageChangeListener {
     private static final String IMAGE_DIR_KEY = "image_dir";
     public ViewPagerAdapter pagerAdapter;
     public ObservableInt currentPage = new ObservableInt(0);
-    private ImageDirViewModel dirViewModel;
+    private ImageListViewModel dirViewModel;
 
     /**
      * Despite its name, this only builds the Intent; the caller has to start it.
@@ -50,17 +50,17 @@ public class SelectImage extends BaseActivity implements ViewPager.OnPageChangeL
         // startup.
         ImageDir dir = intent == null ? null : intent.getParcelableExtra(IMAGE_DIR_KEY);
         if (dir == null) {
-            dirViewModel.selectDir(-1);
+            dirViewModel.loadImages(-1);
         } else {
-            dirViewModel.selectDir(dir.index);
+            dirViewModel.loadImages(dir.bucketId);
         }
     }
 
     @Override
     protected void initActivityViewModel(ViewModelProvider activityViewModelProvider) {
         super.initActivityViewModel(activityViewModelProvider);
-        dirViewModel = activityViewModelProvider.get(ImageDirViewModel.class);
-        dirViewModel.getDirs().observe(this, SelectImage::onListLoaded);
+        dirViewModel = activityViewModelProvider.get(ImageListViewModel.class);
+        dirViewModel.getImages().observe(this, SelectImage::onListLoaded);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class SelectImage extends BaseActivity implements ViewPager.OnPageChangeL
 
     @Override
     public int layout() {
-        return R_2.layout.activity_select_image;
+        return R.layout.activity_select_image;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrinix.base.BindingIds;
-import com.zaldelix.base.R_2;
+import com.zaldelix.base.R;
 import com.zaldelix.base.model.Image;
 import com.zaldelix.base.model.ImageDir;
 import com.tortazo.databinding.BindData;
@@ -25,8 +25,8 @@ import adapter.TabImage;
 
 import java.util.List;
 
-import app.gallery.ImageDirViewModel;
 import app.gallery.ImageFolderViewModel;
+import com.jalrinix.camera.viewmodel.ImageListViewModel;
 
 /**
  * Picks exactly one image from a chosen folder and returns its path under the "path" extra with
@@ -40,7 +40,7 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
     public TabImage imageAdapter;
     Result result;
     private ImageFolderViewModel imageViewModel;
-    private ImageDirViewModel dirViewModel;
+    private ImageListViewModel dirViewModel;
 
     /**
      * Replaces the whole grid, so images from the previous folder never stay.
@@ -104,7 +104,7 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
         ((ImageDir) dirAdapter.getItem(position)).selected = true;
         dirAdapter.notifyItemChanged(position);
         // Loading the new folder's images makes replaceImages swap the grid.
-        dirViewModel.selectDir(((ImageDir) dirAdapter.getItem(position)).index);
+        dirViewModel.loadImages(((ImageDir) dirAdapter.getItem(position)).bucketId);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
         super.bindModel();
         bindModel(BindingIds.DIR, this);
         // -1 is the initial selection before the user picks a folder.
-        dirViewModel.selectDir(-1);
+        dirViewModel.loadImages(-1);
         imageViewModel.loadFolders();
     }
 
@@ -120,9 +120,9 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
     @Override
     protected void initActivityViewModel(ViewModelProvider activityViewModelProvider) {
         super.initActivityViewModel(activityViewModelProvider);
-        dirViewModel = activityViewModelProvider.get(ImageDirViewModel.class);
+        dirViewModel = activityViewModelProvider.get(ImageListViewModel.class);
         // getDirs emits the images of the selected folder, not folders.
-        dirViewModel.getDirs().observe(this, this::replaceImages);
+        dirViewModel.getImages().observe(this, this::replaceImages);
         imageViewModel = activityViewModelProvider.get(ImageFolderViewModel.class);
         imageViewModel.getFolders().observe(this, this::addDirs);
     }
@@ -131,7 +131,7 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
     @Override
     protected void initOthers() {
         super.initOthers();
-        title.set(getString(R_2.string.select_image_dir_title));
+        title.set(getString(R.string.select_image_dir_title));
         result = new Result.Build(this).build();
         imageAdapter = new TabImage(this);
         imageAdapter.setOnItemClickListener(this::onImageItemClick);
@@ -141,7 +141,7 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
 
     @Override
     public int layout() {
-        return R_2.layout.activity_select_image_dir;
+        return R.layout.activity_select_image_dir;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int layout() {
-        return R.layout.dialog_loading;
+        return R.layout.dialog_deal_image;
     }
 
     /**

@@ -96,7 +96,7 @@ public class ChangeBgRes extends BaseActivity implements FullScreen, StatusBarTe
             startActivity(new Intent(this, MainActivity.class));
         } else if (id == 1) {
             // The url is used as a local file path.
-            ImageSaver.getInstance().save(new File(url.get()), this);
+            ImageSaver.getInstance().saveFile(new File(url.get()), this);
         }
     }
 
