@@ -1,19 +1,21 @@
 package app.banner;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class AdConfig {
-    @FieldNames.NameAlias("url")
+    @SerializedName("url")
     public String url;
 
-    @FieldNames.NameAlias("image")
+    @SerializedName("image")
     public String imageUrl;
 
-    @FieldNames.NameAlias("type")
+    @SerializedName("type")
     public String type = "anime";
 
-    @FieldNames.NameAlias("mask_id")
+    @SerializedName("mask_id")
     public int maskId;
 
     /**

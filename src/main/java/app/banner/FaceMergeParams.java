@@ -1,31 +1,31 @@
 package app.banner;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class FaceMergeParams {
-    @NameAlias("image_template")
+    @SerializedName("image_template")
     public ImageInfo imageTemplate;
-    @NameAlias("image_target")
+    @SerializedName("image_target")
     public ImageInfo imageTarget;
     /**
      * Sent as the string "2.0", not a number.
      */
-    @NameAlias("merge")
+    @SerializedName("merge")
     public String merge ="2.0";
-    @NameAlias("alpha")
+    @SerializedName("alpha")
     public float alpha = 1.0f;
-    @NameAlias("merge_degree")
+    @SerializedName("merge_degree")
     public String mergeDegree = "COMPLETE";
 
 
     public static class ImageInfo {
-        @NameAlias("image")
+        @SerializedName("image")
         public String image;
-        @NameAlias("image_type")
+        @SerializedName("image_type")
         public String imageType = "BASE64";
-        @NameAlias("quality_control")
+        @SerializedName("quality_control")
         public String qualityControl="HIGH";
-        @NameAlias("face_location")
+        @SerializedName("face_location")
         public String faceLocation;
     }
 }

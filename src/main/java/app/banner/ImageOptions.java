@@ -1,18 +1,18 @@
 package app.banner;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unless overridden, a request asks for 4 images at "1024*1536" in the "古风" style. content has no
  * default.
  */
 public class ImageOptions {
-    @NameAlias("num")
+    @SerializedName("num")
     public int count = 4;
-    @NameAlias("text")
+    @SerializedName("text")
     public String content;
-    @NameAlias("resolution")
+    @SerializedName("resolution")
     public String resolution = "1024*1536";
-    @NameAlias("style")
+    @SerializedName("style")
     public String style = "古风";
 }

@@ -1,13 +1,15 @@
 package app.banner;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class LayerConfig {
-    @FieldNames.NameAlias("image")
+    @SerializedName("image")
     public String imageUrl;
 
-    @FieldNames.NameAlias("type")
+    @SerializedName("type")
     public String layerType = "foreground";
 
     /**

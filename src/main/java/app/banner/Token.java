@@ -1,20 +1,20 @@
 package app.banner;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class Token {
 
-    @NameAlias("error_description")
+    @SerializedName("error_description")
     public String errorDescription;
-    @NameAlias("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @NameAlias("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @NameAlias("expires_in")
+    @SerializedName("expires_in")
     public String expiresIn;
-    @NameAlias("session_key")
+    @SerializedName("session_key")
     public String sessionKey;
-    @NameAlias("scope")
+    @SerializedName("scope")
     public String scope;
 
     @Override

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import app.model.SerialOptions;
 
 import com.tencentcloudapi.common.AbstractModel;
@@ -13,11 +13,11 @@ import java.util.HashMap;
  */
 public class CampaignParams extends AbstractModel {
     @SerialOptions
-    @NameAlias("License")
+    @SerializedName("License")
     private String license;
 
     @SerialOptions
-    @NameAlias("CampaignId")
+    @SerializedName("CampaignId")
     private Long campaignId;
 
 

@@ -1,16 +1,16 @@
 package app.timing2;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unset fields keep Java defaults: logId is 0, data and errorMsg are null.
  */
 public class ApiResponse {
-    @NameAlias("log_id") public long logId;
-    @NameAlias("data") public Data data;
-    @NameAlias("error_msg") public String errorMsg;
+    @SerializedName("log_id") public long logId;
+    @SerializedName("data") public Data data;
+    @SerializedName("error_msg") public String errorMsg;
 
     public static class Data {
-        @NameAlias("taskId") public String taskId;
+        @SerializedName("taskId") public String taskId;
     }
 }

@@ -1,6 +1,6 @@
 package app.timing2;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,39 +8,39 @@ import java.util.List;
  * Log output is labelled GetImg and nests the text of Data, which nests each ImageUrl.
  */
 public class EffectItem {
-    @NameAlias("log_id")
+    @SerializedName("log_id")
     public long logId;
 
-    @NameAlias("data")
+    @SerializedName("data")
     public Data data;
 
     public static class Data {
-        @NameAlias("imgUrls")
+        @SerializedName("imgUrls")
         public List<ImageUrl> imgUrls;
 
-        @NameAlias("status")
+        @SerializedName("status")
         public int status;
 
-        @NameAlias("createTime")
+        @SerializedName("createTime")
         public String createTime;
 
-        @NameAlias("waiting")
+        @SerializedName("waiting")
         public String waiting;
 
-        @NameAlias("img")
+        @SerializedName("img")
         public String img;
 
 
-        @NameAlias("style")
+        @SerializedName("style")
         public String style;
 
         /**
          * taskId and logId are long, so ids beyond the int range keep their value.
          */
-        @NameAlias("taskId")
+        @SerializedName("taskId")
         public long taskId;
 
-        @NameAlias("text")
+        @SerializedName("text")
         public String text;
 
 
@@ -62,7 +62,7 @@ public class EffectItem {
     }
 
     public static class ImageUrl {
-        @NameAlias("image")
+        @SerializedName("image")
         public String image;
 
         @Override

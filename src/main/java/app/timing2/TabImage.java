@@ -1,34 +1,34 @@
 package app.timing2;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field binds to the key named in its NameAlias. A new instance starts with errorCode 0.
  */
 public class TabImage {
-    @NameAlias("error_code")
+    @SerializedName("error_code")
     public int errorCode = 0;
 
-    @NameAlias("error_msg")
+    @SerializedName("error_msg")
     public String errorMsg;
 
-    @NameAlias("log_id")
+    @SerializedName("log_id")
     public long logId;
 
-    @NameAlias("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
 
-    @NameAlias("cached")
+    @SerializedName("cached")
     public int cached;
 
-    @NameAlias("result")
+    @SerializedName("result")
     public Result2 result;
 
     public static class Result2 {
-        @NameAlias("image")
+        @SerializedName("image")
         public String image;
 
-        @NameAlias("merge_image")
+        @SerializedName("merge_image")
         public String mergeImage;
 
         @Override
@@ -39,10 +39,10 @@ public class TabImage {
         }
     }
 
-    @NameAlias("image")
+    @SerializedName("image")
     public String image;
 
-    @NameAlias("foreground")
+    @SerializedName("foreground")
     public String foreground;
 
 

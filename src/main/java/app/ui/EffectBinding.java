@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class EffectBinding {
 
     public static class GridItemHolder {
-        @NameAlias("image")
+        @SerializedName("image")
         public String image;
-        @NameAlias("items")
+        @SerializedName("items")
         public List<ItemHolder> items;
         public boolean selected = false;
     }
 
     public static class ItemHolder {
-        @NameAlias("image")
+        @SerializedName("image")
         public String image;
         /**
          * Like GridItemHolder.selected, this has no NameAlias and starts false for each new
@@ -24,6 +24,6 @@ public class EffectBinding {
         public boolean selected = false;
     }
 
-    @NameAlias("tabs")
+    @SerializedName("tabs")
     public List<GridItemHolder> tabs;
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageItem {
 
-    @NameAlias(value = "imageUrl")
+    @SerializedName(value = "imageUrl")
     public String imageUrl;
 
     /**
      * The alias "describe" differs from the field name description.
      */
-    @NameAlias(value = "describe")
+    @SerializedName(value = "describe")
     public String description;
 }

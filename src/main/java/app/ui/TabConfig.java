@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,24 +12,24 @@ public class TabConfig {
      * The type field is a primitive int, so unlike the String fields it starts at 0 and is never
      * null.
      */
-    @FieldMapping.NameAlias("tabs")
+    @SerializedName("tabs")
     public List<Tab> tabs;
 
     public static class Tab {
-        @FieldMapping.NameAlias("name")
+        @SerializedName("name")
         public String name;
-        @FieldMapping.NameAlias("items")
+        @SerializedName("items")
         public List<TabItem> items;
     }
 
     public static class TabItem {
-        @FieldMapping.NameAlias("name")
+        @SerializedName("name")
         public String name;
-        @FieldMapping.NameAlias("image")
+        @SerializedName("image")
         public String image;
-        @FieldMapping.NameAlias("action")
+        @SerializedName("action")
         public String action;
-        @FieldMapping.NameAlias("type")
+        @SerializedName("type")
         public int type;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * States run 0 to 3 in the order idle, ready, busy, done.
  */
 public class TabInfo {
 
-    @NameAlias("imageUrl")
+    @SerializedName("imageUrl")
     public String imageUrl;
 
-    @NameAlias("describe")
+    @SerializedName("describe")
     public String description;
 
-    @NameAlias("type")
+    @SerializedName("type")
     public int kind;
 
     public static final int STATE_IDLE = 0;

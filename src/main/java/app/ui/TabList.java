@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,13 +8,13 @@ public class TabList {
 
     public static class TabItem {
 
-        @NameAlias("name")
+        @SerializedName("name")
         public String name;
 
-        @NameAlias("image")
+        @SerializedName("image")
         public String image;
 
-        @NameAlias("type")
+        @SerializedName("type")
         public int kind;
 
         /**
@@ -25,10 +25,10 @@ public class TabList {
 
     public static class TabGroup {
 
-        @NameAlias("name")
+        @SerializedName("name")
         public String name;
 
-        @NameAlias("items")
+        @SerializedName("items")
         public List<TabItem> items;
 
         /**
@@ -37,6 +37,6 @@ public class TabList {
         public boolean expanded = false;
     }
 
-    @NameAlias("tabs")
+    @SerializedName("tabs")
     public List<TabGroup> tabs;
 }

@@ -1,33 +1,33 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Config values are keyed by their NameAlias names. maxFreeNum is 0 until assigned.
  */
 public class AppConfig {
 
-    @NameAlias("auditStatus")
+    @SerializedName("auditStatus")
     public String auditStatus;
 
-    @NameAlias("isMember")
+    @SerializedName("isMember")
     public String isMember;
 
-    @NameAlias("payUrlA")
+    @SerializedName("payUrlA")
     public String payUrlA;
 
-    @NameAlias("payUrlB")
+    @SerializedName("payUrlB")
     public String payUrlB;
 
-    @NameAlias("payUrl")
+    @SerializedName("payUrl")
     public String payUrl;
 
-    @NameAlias("groupType")
+    @SerializedName("groupType")
     public String groupType;
 
-    @NameAlias("maxFreeNum")
+    @SerializedName("maxFreeNum")
     public int maxFreeNum;
 
-    @NameAlias("config")
+    @SerializedName("config")
     public String config;
 }

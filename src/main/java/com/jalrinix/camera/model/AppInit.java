@@ -1,42 +1,42 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field maps to the key named in its NameAlias, which here matches the field name. All values
  * are strings.
  */
 public class AppInit {
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
 
-    @NameAlias("appVersions")
+    @SerializedName("appVersions")
     public String appVersions;
 
-    @NameAlias("systemVersions")
+    @SerializedName("systemVersions")
     public String systemVersions;
 
-    @NameAlias("androidId")
+    @SerializedName("androidId")
     public String androidId;
 
-    @NameAlias("imei")
+    @SerializedName("imei")
     public String imei;
 
-    @NameAlias("oaid")
+    @SerializedName("oaid")
     public String oaid;
 
-    @NameAlias("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
 
-    @NameAlias("channelName")
+    @SerializedName("channelName")
     public String channelName;
 
-    @NameAlias("deviceBrand")
+    @SerializedName("deviceBrand")
     public String deviceBrand;
 
-    @NameAlias("userType")
+    @SerializedName("userType")
     public String userType;
 
-    @NameAlias("groupType")
+    @SerializedName("groupType")
     public String groupType;
 }

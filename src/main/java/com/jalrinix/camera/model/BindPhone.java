@@ -1,17 +1,17 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields for binding a mobile number to a device and app code.
  */
 public class BindPhone {
-    @NameAlias("userMobile")
+    @SerializedName("userMobile")
     public String userMobile;
 
-    @NameAlias("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
 
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
 }

@@ -1,11 +1,11 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single status string under the key status.
  */
 public class BindPhoneResult {
-    @NameAlias("status")
+    @SerializedName("status")
     public String status;
 }

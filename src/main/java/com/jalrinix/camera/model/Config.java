@@ -5,42 +5,42 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several keys differ from the field names: woman, man, special_effects and fist_jump. The keys
  * must match the incoming data as spelled.
  */
 public class Config {
-    @NameAlias("backgrounds")
+    @SerializedName("backgrounds")
     public List<Background> backgrounds;
 
-    @NameAlias("special_effects")
+    @SerializedName("special_effects")
     public List<SpecialEffect> specialEffects;
 
-    @NameAlias("woman")
+    @SerializedName("woman")
     public List<Hair> womanHairs;
 
-    @NameAlias("man")
+    @SerializedName("man")
     public List<Hair> manHairs;
 
-    @NameAlias("banner")
+    @SerializedName("banner")
     public SpecialEffect banner;
 
-    @NameAlias("fist_jump")
+    @SerializedName("fist_jump")
     public SpecialEffect firstJump;
 
-    @NameAlias("user_center_items")
+    @SerializedName("user_center_items")
     public List<UserCenterItem> userCenterItems;
 
     /**
      * Parcelable, so a background choice can be passed in a Parcel.
      */
     public static class Background implements Parcelable {
-        @NameAlias("background")
+        @SerializedName("background")
         public String background;
 
-        @NameAlias("effect")
+        @SerializedName("effect")
         public String effect;
 
         public static final Creator<Background> CREATOR = new Creator<Background>() {
@@ -85,46 +85,46 @@ public class Config {
      * Short keys such as bg and ico map to fuller field names. type is 0 until assigned.
      */
     public static class SpecialEffect {
-        @NameAlias("bg")
+        @SerializedName("bg")
         public String background;
 
-        @NameAlias("ico")
+        @SerializedName("ico")
         public String icon;
 
-        @NameAlias("name")
+        @SerializedName("name")
         public String name;
 
-        @NameAlias("action")
+        @SerializedName("action")
         public String action;
 
-        @NameAlias("svga_path")
+        @SerializedName("svga_path")
         public String svgaPath;
 
-        @NameAlias("type")
+        @SerializedName("type")
         public int type;
     }
 
     public static class Hair {
 
-        @NameAlias("name")
+        @SerializedName("name")
         public String name;
 
-        @NameAlias("image_path")
+        @SerializedName("image_path")
         public String imagePath;
     }
 
     public static class UserCenterItem {
 
-        @NameAlias("leftIcon")
+        @SerializedName("leftIcon")
         public String leftIcon;
 
-        @NameAlias("rightIcon")
+        @SerializedName("rightIcon")
         public String rightIcon;
 
-        @NameAlias("title")
+        @SerializedName("title")
         public String title;
 
-        @NameAlias("action")
+        @SerializedName("action")
         public String action;
     }
 }

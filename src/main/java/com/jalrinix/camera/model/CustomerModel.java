@@ -1,13 +1,13 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * profileValue is kept as a raw string, not as a ProfileValueBean.
  */
 public class CustomerModel {
 
-    @NameAlias("profileValue")
+    @SerializedName("profileValue")
     public String profileValue;
 
     /**
@@ -15,10 +15,10 @@ public class CustomerModel {
      */
     public class ProfileValueBean {
 
-        @NameAlias("code")
+        @SerializedName("code")
         public String code;
 
-        @NameAlias("telephone")
+        @SerializedName("telephone")
         public String telephone;
 
     }

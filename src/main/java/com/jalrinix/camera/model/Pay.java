@@ -1,21 +1,21 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each NameAlias key repeats its field name exactly.
  */
 public class Pay {
-    @NameAlias("sku")
+    @SerializedName("sku")
     public String sku;
-    @NameAlias("userId")
+    @SerializedName("userId")
     public String userId;
-    @NameAlias("payChannel")
+    @SerializedName("payChannel")
     public String payChannel;
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
-    @NameAlias("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
-    @NameAlias("orderEntrance")
+    @SerializedName("orderEntrance")
     public String orderEntrance;
 }

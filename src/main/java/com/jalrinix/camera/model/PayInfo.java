@@ -1,13 +1,13 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * payOrderId is a long here but a String in the refund and record models.
  */
 public class PayInfo {
-    @NameAlias("payStr")
+    @SerializedName("payStr")
     public String payStr;
-    @NameAlias("payOrderId")
+    @SerializedName("payOrderId")
     public long payOrderId;
 }

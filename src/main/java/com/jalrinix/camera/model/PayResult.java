@@ -1,15 +1,15 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * state, msg and signStatus all stay raw strings, not enums.
  */
 public class PayResult {
-    @NameAlias("state")
+    @SerializedName("state")
     public String state;
-    @NameAlias("msg")
+    @SerializedName("msg")
     public String msg;
-    @NameAlias("signStatus")
+    @SerializedName("signStatus")
     public String signStatus;
 }

@@ -8,20 +8,20 @@ import android.widget.Toast;
 
 import com.zaldelix.camera.model.ProductSku;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PurchaseRecordModel {
-    @NameAlias("realTotalFee")
+    @SerializedName("realTotalFee")
     public float realTotalFee;
-    @NameAlias("productSku")
+    @SerializedName("productSku")
     public ProductSku productSku;
-    @NameAlias("productName")
+    @SerializedName("productName")
     public String productName;
-    @NameAlias("payChannel")
+    @SerializedName("payChannel")
     public PayChannel payChannel;
-    @NameAlias("payOrderId")
+    @SerializedName("payOrderId")
     public String payOrderId;
-    @NameAlias("payedTime")
+    @SerializedName("payedTime")
     public String payedTime;
 
     /**
@@ -40,9 +40,9 @@ public class PurchaseRecordModel {
      * getValue returns the display label, not the alias key.
      */
     public enum PayChannel {
-        @NameAlias("weixin")
+        @SerializedName("weixin")
         WX("微信支付"),
-        @NameAlias("alipay")
+        @SerializedName("alipay")
         ZFB("支付宝支付");
 
         private final String value;

@@ -1,13 +1,13 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs appCode with profileKey; both are plain strings without defaults.
  */
 public class QueryConfig {
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
-    @NameAlias("profileKey")
+    @SerializedName("profileKey")
     public String profileKey;
 }

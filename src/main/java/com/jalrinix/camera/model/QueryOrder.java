@@ -1,13 +1,13 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same appCode and deviceId pair as QueryRefund, without payOrderId.
  */
 public class QueryOrder {
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
-    @NameAlias("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
 }

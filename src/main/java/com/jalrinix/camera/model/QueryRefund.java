@@ -1,15 +1,15 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds payOrderId, kept as a String unlike the long in PayInfo.
  */
 public class QueryRefund {
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
-    @NameAlias("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
-    @NameAlias("payOrderId")
+    @SerializedName("payOrderId")
     public String payOrderId;
 }

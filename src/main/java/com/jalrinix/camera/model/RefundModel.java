@@ -2,33 +2,33 @@ package com.jalrinix.camera.model;
 
 import app.timer.RefundCallback;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same payment fields as PurchaseRecordModel plus refund state. Its PayChannel is a separate enum
  * type.
  */
 public class RefundModel {
-    @NameAlias("refundStatus")
+    @SerializedName("refundStatus")
     public RefundStatus refundStatus;
     /**
      * Unlike every other field here, refundInfo has no NameAlias.
      */
     public RefundCallback refundInfo;
-    @NameAlias("realTotalFee")
+    @SerializedName("realTotalFee")
     public float realTotalFee;
-    @NameAlias("payChannel")
+    @SerializedName("payChannel")
     public PayChannel payChannel;
-    @NameAlias("payOrderId")
+    @SerializedName("payOrderId")
     public String payOrderId;
-    @NameAlias("payedTime")
+    @SerializedName("payedTime")
     public String payedTime;
 
     public enum PayChannel {
         // second argument is the channel's mipmap resource id
-        @NameAlias("weixin")
+        @SerializedName("weixin")
         WX("微信支付", 2131492947),
-        @NameAlias("alipay")
+        @SerializedName("alipay")
         ZFB("支付宝支付", 2131492951);
 
         private final String value;
@@ -52,13 +52,13 @@ public class RefundModel {
      * Only U has enable set to true; W, S and F all report false.
      */
     public enum RefundStatus {
-        @NameAlias("U")
+        @SerializedName("U")
         U("申请退款", true),
-        @NameAlias("W")
+        @SerializedName("W")
         W("退款处理中", false),
-        @NameAlias("S")
+        @SerializedName("S")
         S("退款成功", false),
-        @NameAlias("F")
+        @SerializedName("F")
         F("退款失败", false);
 
         private final String value;

@@ -1,9 +1,9 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class RefundResultModel {
-    @NameAlias("refundApplyStatus")
+    @SerializedName("refundApplyStatus")
     public RefundApplyStatus refundApplyStatus;
 
 
@@ -11,13 +11,13 @@ public class RefundResultModel {
      * Alias keys are the codes "0" to "3"; status is false only for F.
      */
     public enum RefundApplyStatus {
-        @NameAlias("0")
+        @SerializedName("0")
         V("退款审核中", true),
-        @NameAlias("1")
+        @SerializedName("1")
         S("退款成功", true),
-        @NameAlias("2")
+        @SerializedName("2")
         F("退款失败",false),
-        @NameAlias("3")
+        @SerializedName("3")
         D("退款处理中",true) ;
 
         private final String value;

@@ -1,17 +1,17 @@
 package com.jalrinix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * QueryRefund's fields plus refundReason; payOrderId stays a String.
  */
 public class UserRefund {
-    @NameAlias("refundReason")
+    @SerializedName("refundReason")
     public String refundReason;
-    @NameAlias("appCode")
+    @SerializedName("appCode")
     public String appCode;
-    @NameAlias("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;
-    @NameAlias("payOrderId")
+    @SerializedName("payOrderId")
     public String payOrderId;
 }

@@ -1,13 +1,13 @@
 package com.zaldelix.camera.model;
 
-import app.model.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 public enum ProductSku {
-    @NameAlias("1000")
+    @SerializedName("1000")
     LEVEL1000(2131492944),
-    @NameAlias("2000")
+    @SerializedName("2000")
     LEVEL2000(2131492945),
-    @NameAlias("3000")
+    @SerializedName("3000")
     LEVEL3000(2131492943);
 
     private final int value;
