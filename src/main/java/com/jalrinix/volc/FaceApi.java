@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -180,7 +181,7 @@ public interface FaceApi {
                         // failure.
                         response.code = json.optInt("code", -1);
                         if (response.code == 0) {
-                            byte[] bytes = Base64Utils.decode(json.optString("image"), 0);
+                            byte[] bytes = Base64.decode(json.optString("image"), 0);
                             // decodeByteArray returns null for bytes it cannot decode, so image
                             // may be null even when code is 0.
                             response.image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -227,7 +228,7 @@ public interface FaceApi {
             String result = "";
             try {
                 baos.flush();
-                result = Base64Utils.encodeToString(baos.toByteArray(), 0);
+                result = Base64.encodeToString(baos.toByteArray(), 0);
                 if(isUrlEncode){
                     // Percent-escapes the Base64 characters '+', '/' and '=', for example '+'
                     // becomes %2B.

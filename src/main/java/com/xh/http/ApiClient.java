@@ -5,15 +5,17 @@ import android.content.Context;
 import java.io.File;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.u3145u3132vu315cu3163u3140u3134u3147u3142u3147u3134u315cu3163u3156_2;
+import okhttp3.Protocol;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
@@ -50,7 +52,7 @@ public class ApiClient {
      */
     private int retryCount = 0;
     private List<String> redactedHeaders = new ArrayList<>();
-    private u3145u3132vu315cu3163u3140u3134u3147u3142u3147u3134u315cu3163u3156_2 protocol = u3145u3132vu315cu3163u3140u3134u3147u3142u3147u3134u315cu3163u3156_2.ㅉ;
+    private Protocol protocol = Protocol.HTTP_1_1;
     /**
      * 10 * 1024 * 1024 = 10,485,760 bytes.
      */
@@ -59,6 +61,19 @@ public class ApiClient {
 
     public ApiClient(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    /**
+     * The URL as written, or, when the system property server.url is set (e.g.
+     * http://127.0.0.1:8080), the same path on that server: the one setting for every outside host.
+     */
+    public static String resolve(String url) {
+        String server = System.getProperty("server.url");
+        if (server == null) {
+            return url;
+        }
+        HttpUrl to = HttpUrl.get(server);
+        return HttpUrl.get(url).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
     }
 
     /**
@@ -116,38 +131,38 @@ public class ApiClient {
                 return (T) serviceCache.get(serviceClass);
             }
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(baseUrl);
+            builder.baseUrl(resolve(baseUrl));
             if (converterFactory != null) {
                 builder.addConverterFactory(converterFactory);
             }
 
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-                    .ㅎㄽㅏosㅄh(connectTimeout, TimeUnit.SECONDS)
-                    .n(readTimeout, TimeUnit.SECONDS)
-                    .W(writeTimeout, TimeUnit.SECONDS);
+                    .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+                    .readTimeout(readTimeout, TimeUnit.SECONDS)
+                    .writeTimeout(writeTimeout, TimeUnit.SECONDS);
             // NO_PROXY sends requests direct even when the system has a proxy configured; with
             // useProxy true, OkHttp chooses the proxy itself.
             if (!useProxy) {
                 clientBuilder.proxy(Proxy.NO_PROXY);
             }
 
-            clientBuilder.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(protocol);
+            clientBuilder.protocols(Collections.singletonList(protocol));
 
             if (headersEnabled) {
-                clientBuilder.ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(new HeaderInterceptor());
+                clientBuilder.addInterceptor(new HeaderInterceptor());
             }
 
             for (okhttp3.Interceptor interceptor : interceptors) {
-                clientBuilder.ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(interceptor);
+                clientBuilder.addInterceptor(interceptor);
             }
 
             if (loggingEnabled) {
-                clientBuilder.ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(new LoggingInterceptor()
+                clientBuilder.addInterceptor(new LoggingInterceptor()
                         .redactHeaders(redactedHeaders));
             }
 
             if (retryCount > 0) {
-                clientBuilder.ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(new RetryInterceptor(retryCount));
+                clientBuilder.addInterceptor(new RetryInterceptor(retryCount));
             }
 
             // Without a context, neither the cache nor CacheControlInterceptor is set up, whatever
@@ -160,11 +175,11 @@ public class ApiClient {
                 }
                 clientBuilder.cache(new Cache(cacheDirectory, maxCacheSize));
                 // 添加拦截器以处理缓存
-                clientBuilder.ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(new CacheControlInterceptor(context));
+                clientBuilder.addInterceptor(new CacheControlInterceptor(context));
             }
 
             for (okhttp3.Interceptor interceptor : networkInterceptors) {
-                clientBuilder.ㄴㅇyㅑkㅂ(interceptor);
+                clientBuilder.addNetworkInterceptor(interceptor);
             }
 
             builder.client(clientBuilder.build());
@@ -222,7 +237,7 @@ public class ApiClient {
         return this;
     }
 
-    public ApiClient setProtocol(u3145u3132vu315cu3163u3140u3134u3147u3142u3147u3134u315cu3163u3156_2 protocol) {
+    public ApiClient setProtocol(Protocol protocol) {
         // Null is ignored and the current protocol value kept.
         if (protocol == null) {
             return this;

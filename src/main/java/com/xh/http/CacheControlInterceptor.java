@@ -33,12 +33,12 @@ public class CacheControlInterceptor implements Interceptor {
         // that.
         if (!isNetworkConnected()) {
             request = originalRequest.newBuilder()
-                    .ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(okhttp3.u3134u3147yu3151ku3142_2.ㄽsㄵㅇㄻㄽrㅏㄾㅜoㅊ)
+                    .cacheControl(okhttp3.CacheControl.FORCE_CACHE)
                     .build();
             return chain.proceed(request);
         } else {
             request = originalRequest.newBuilder()
-                    .ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(okhttp3.u3134u3147yu3151ku3142_2.ㄷㅉhㅛ)
+                    .cacheControl(okhttp3.CacheControl.FORCE_NETWORK)
                     .build();
             return chain.proceed(request);
         }

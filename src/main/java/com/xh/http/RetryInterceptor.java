@@ -29,7 +29,7 @@ public class RetryInterceptor implements Interceptor {
         while (attempt <= maxRetries) {
             try {
                 response = chain.proceed(request);
-                if (response.ㅋㅗㅣㅀㅌㄶ()) {
+                if (response.isSuccessful()) {
                     return response;
                 }
                 // Cleared so only the last attempt counts: its IOException is thrown, or else its

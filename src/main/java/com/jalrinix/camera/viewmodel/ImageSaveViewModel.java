@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Base64;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -13,9 +14,8 @@ import app.binding.BitmapUtils;
 import com.jalrinix.base.utils.ImageDiskCache;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.R;
-import com.jalrinix.volc.Base64Utils;
-import com.jalrinix.volc.baiduai.TokenCallback;
-import com.jalrinix.volc.baiduai.TokenFetcher;
+import com.jalrinix.imagedeal.ImageCallbacks;
+import com.jalrinix.imagedeal.ImageTaskCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,16 +45,16 @@ public class ImageSaveViewModel extends BaseViewModel {
         application.executor.execute(() -> {
                     return openImageStream(scenePath);
                 },
-                new TokenCallback() {
+                new ImageTaskCallback() {
                     @Override
                     public void onStart() {
                         // Passes this callback on, so the fetch result arrives in onSuccess or
                         // onError.
-                        TokenFetcher.fetchToken(this);
+                        ImageCallbacks.register(this);
                     }
 
                     @Override
-                    public void onSuccess(String body) {
+                    public void onResult(String body) {
                         File directory = ImageDiskCache.getInstance().getDirectory();
                         if (!directory.exists()) {
                             // If mkdirs fails, the FileOutputStream below throws and is handled as
@@ -68,7 +68,7 @@ public class ImageSaveViewModel extends BaseViewModel {
                         try {
                             fos = new FileOutputStream(outFile);
                             // body is Base64 text decoded with flag 0.
-                            byte[] decode = Base64Utils.decode(body, 0);
+                            byte[] decode = Base64.decode(body, 0);
 
                             // combine the returned image with the frame from the assets
                             Bitmap localBmp = BitmapFactory.decodeByteArray(decode, 0, decode.length);

@@ -12,11 +12,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.jalrinix.base.utils.ImageDiskCache;
 import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.R;
-import com.jalrinix.volc.Base64Utils;
-import com.jalrinix.volc.baiduai.MaskRequest;
-import com.jalrinix.volc.baiduai.StreamSource;
-import com.jalrinix.volc.baiduai.TokenCallback;
-import com.jalrinix.volc.baiduai.TokenFetcher;
+import com.jalrinix.imagedeal.ImageCallbacks;
+import com.jalrinix.imagedeal.ImageStreamSource;
+import com.jalrinix.imagedeal.ImageTaskCallback;
+
+import app.banner.AdConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,10 +39,10 @@ public class PhotographViewModel extends BaseViewModel {
     }
 
     public void processImage(final String path) {
-        MaskRequest request = new MaskRequest();
+        AdConfig request = new AdConfig();
         // The file is opened only when the source is asked for a stream. An unreadable path is
         // reported to analytics and yields a null stream.
-        application.imageProcessor.requestMask(request, new StreamSource() {
+        application.imageProcessor.requestMask(request, new ImageStreamSource() {
             @Override
             public InputStream open() {
                 try {
@@ -57,11 +57,11 @@ public class PhotographViewModel extends BaseViewModel {
                     return null;
                 }
             }
-        }, new TokenCallback() {
+        }, new ImageTaskCallback() {
             // Decodes the Base64 result into a new PNG in the image cache directory, named by the
             // current time in milliseconds.
             @Override
-            public void onSuccess(String base64Data) {
+            public void onResult(String base64Data) {
                 Log.e(TAG, "onSuccess:" + base64Data);
                 try {
                     File dir = ImageDiskCache.getInstance().getDirectory();
@@ -72,7 +72,7 @@ public class PhotographViewModel extends BaseViewModel {
                     }
                     File imageFile = new File(dir, System.currentTimeMillis() + ".png");
                     FileOutputStream stream = new FileOutputStream(imageFile);
-                    stream.write(com.jalrinix.volc.Base64Utils.decode(base64Data, Base64.DEFAULT));
+                    stream.write(Base64.decode(base64Data, Base64.DEFAULT));
                     stream.flush();
                     stream.close();
                     // setValue only works on the main thread, so these callbacks are expected to
@@ -98,7 +98,7 @@ public class PhotographViewModel extends BaseViewModel {
 
             @Override
             public void onStart() {
-                TokenFetcher.fetchToken(this);
+                ImageCallbacks.register(this);
             }
         });
     }

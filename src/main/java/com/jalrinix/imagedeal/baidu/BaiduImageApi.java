@@ -7,8 +7,8 @@ import app.banner.FaceMergeParams;
 import app.banner.ImageOptions;
 import app.banner.Token;
 import app.timing2.ApiResponse;
-import app.timing2.DealImageRes;
-import app.timing2.GetImg;
+import app.timing2.TabImage;
+import app.timing2.EffectItem;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -39,7 +39,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/color_enhance")
-    Call<DealImageRes> colorEnhance(@Field("image") String image,
+    Call<TabImage> colorEnhance(@Field("image") String image,
                                     @Query("access_token") String access_token);
 
     /**
@@ -47,7 +47,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/contrast_enhance")
-    Call<DealImageRes> contrastEnhance(@Field("image") String image,
+    Call<TabImage> contrastEnhance(@Field("image") String image,
                                            @Query("access_token") String access_token);
 
     /**
@@ -55,16 +55,16 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/denoise")
-    Call<DealImageRes> denoise(@Field("image") String image,
+    Call<TabImage> denoise(@Field("image") String image,
                                    @Field("option") int option,
                                    @Query("access_token") String access_token);
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/dehaze")
-    Call<DealImageRes> dehaze(@Field("image") String image,
+    Call<TabImage> dehaze(@Field("image") String image,
                                @Query("access_token") String access_token);
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/stretch_restore")
-    Call<DealImageRes> stretchRestore(@Field("image") String image,
+    Call<TabImage> stretchRestore(@Field("image") String image,
                                        @Query("access_token") String access_token);
     /**
      * 文档图像矫正
@@ -73,7 +73,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/doc_repair")
-    Call<DealImageRes> repairDocument(@Field("image") String image,
+    Call<TabImage> repairDocument(@Field("image") String image,
                                        @Query("access_token") String access_token);
 
     /**
@@ -84,7 +84,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/customize_stylization")
-    Call<DealImageRes> customizeStylization(@Field("image") String image,
+    Call<TabImage> customizeStylization(@Field("image") String image,
                                             @Field("style") String style,
                                             @Query("access_token") String access_token);
 
@@ -95,7 +95,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/image_definition_enhance")
-    Call<DealImageRes> enhanceDefinition(@Field("image") String image,
+    Call<TabImage> enhanceDefinition(@Field("image") String image,
                                            @Query("access_token") String access_token);
     /**
      * 图像质量增强
@@ -104,7 +104,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/image_quality_enhance")
-    Call<DealImageRes> enhanceImageQuality(@Field("image") String image,
+    Call<TabImage> enhanceImageQuality(@Field("image") String image,
                                           @Query("access_token") String access_token);
     /**
      * 黑白图像上色
@@ -113,7 +113,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/colourize")
-    Call<DealImageRes> colourize(@Field("image") String image,
+    Call<TabImage> colourize(@Field("image") String image,
                                           @Query("access_token") String access_token);
 
     /**
@@ -124,7 +124,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/style_trans")
-    Call<DealImageRes> styleTransfer(@Field("image") String image,
+    Call<TabImage> styleTransfer(@Field("image") String image,
                                            @Field("option") String option,
                                            @Query("access_token") String access_token);
     /**
@@ -134,7 +134,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/remove_moire")
-    Call<DealImageRes> removeMoire(@Field("image") String image,
+    Call<TabImage> removeMoire(@Field("image") String image,
                                      @Query("access_token") String access_token);
     /**
      * 百度ai创建自拍动漫
@@ -143,7 +143,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/selfie_anime")
-    Call<DealImageRes> selfieAnime(@FieldMap Map<String, Object> params,
+    Call<TabImage> selfieAnime(@FieldMap Map<String, Object> params,
                                      @Query("access_token") String access_token);
 
     /**
@@ -153,7 +153,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/body_seg")
-    Call<DealImageRes> bodySegment(@FieldMap Map<String, Object> params,
+    Call<TabImage> bodySegment(@FieldMap Map<String, Object> params,
                                      @Query("access_token") String access_token);
     /**
      * AI修图(百度)
@@ -161,7 +161,7 @@ public interface BaiduImageApi {
      * @param access_token
      */
     @POST("rest/2.0/face/v1/editattr")
-    Call<DealImageRes> editAttribute(@Body FaceDetectRequest params,
+    Call<TabImage> editAttribute(@Body FaceDetectRequest params,
                                        @Query("access_token") String access_token);
 
     /**
@@ -173,7 +173,7 @@ public interface BaiduImageApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-process/v1/customize_stylization")
-    Call<DealImageRes>  stylizeWithId(@Field("image") String image,
+    Call<TabImage>  stylizeWithId(@Field("image") String image,
                                     @Field("style_id") int style_id,
                                     @Query("access_token") String access_token);
 
@@ -182,7 +182,7 @@ public interface BaiduImageApi {
      * AI头像合成（百度）
      */
     @POST("rest/2.0/face/v1/merge")
-    Call<DealImageRes> mergeFace(@Body FaceMergeParams options, @Query("access_token") String access_token);
+    Call<TabImage> mergeFace(@Body FaceMergeParams options, @Query("access_token") String access_token);
 
     /**
      * 提交异步任务接口（百度）
@@ -194,7 +194,7 @@ public interface BaiduImageApi {
      *查询异步任务结果（百度）
      */
     @POST("rpc/2.0/ernievilg/v1/getImg")
-    Call<GetImg> generateImage(@Body ApiResponse.Data options, @Query("access_token") String access_token);
+    Call<EffectItem> generateImage(@Body ApiResponse.Data options, @Query("access_token") String access_token);
 
 
 }

@@ -1,5 +1,10 @@
 package com.jalrinix.volc.baiduai;
 
+import app.banner.FaceDetectRequest;
+import app.banner.FaceMergeParams;
+import app.banner.Token;
+import app.timing2.TabImage;
+
 import java.util.Map;
 
 import retrofit2.Call;
@@ -17,10 +22,10 @@ import retrofit2.http.QueryMap;
  */
 public interface FaceService {
     @POST("rest/2.0/face/v1/merge")
-    Call<DealImageResponse> mergeImage(@Body MergeImageRequest body, @Query("access_token") String token);
+    Call<TabImage> mergeImage(@Body FaceMergeParams body, @Query("access_token") String token);
 
     @POST("rest/2.0/face/v1/editattr")
-    Call<DealImageResponse> editAttr(@Body FaceAgeRequest body, @Query("access_token") String accessToken);
+    Call<TabImage> editAttr(@Body FaceDetectRequest body, @Query("access_token") String accessToken);
 
     /**
      * Form-encoded: each map entry is sent as a form field, unlike merge and editattr, which send
@@ -28,13 +33,13 @@ public interface FaceService {
      */
     @POST("rest/2.0/image-process/v1/selfie_anime")
     @FormUrlEncoded
-    Call<DealImageResponse> selfieAnime(@FieldMap Map<String,Object> body, @Query("access_token") String accessToken);
+    Call<TabImage> selfieAnime(@FieldMap Map<String,Object> body, @Query("access_token") String accessToken);
 
 
     @GET("oauth/2.0/token")
-    Call<AccessToken> getToken(@QueryMap Map<String, String> request);
+    Call<Token> getToken(@QueryMap Map<String, String> request);
 
     @POST("rest/2.0/image-classify/v1/body_seg")
     @FormUrlEncoded
-    Call<DealImageResponse> bodySeg(@FieldMap Map<String, Object> request, @Query("access_token") String accessToken);
+    Call<TabImage> bodySeg(@FieldMap Map<String, Object> request, @Query("access_token") String accessToken);
 }

@@ -25,7 +25,6 @@ import com.jalrinix.camera.viewmodel.ConfigViewModel;
 import com.jalrinix.camera.viewmodel.FlashViewModel;
 import com.jalrinix.imagedeal.baidu.BaiduTaskCallback;
 import com.jalrinix.imagedeal.baidu.ImageTaskExecutor;
-import com.jalrinix.volc.baiduai.ProcessListener;
 import com.zaldelix.ad.AdEventListener;
 import com.zaldelix.ad.AdInfo;
 import com.zaldelix.ad.AdLoadListener;
@@ -64,9 +63,9 @@ public class Splash extends StoragePermissionActivity implements FullScreen{
         LayoutHelper.getInstance().initUId(Splash.this);
         ((com.jalrinix.camera.Application) getApplication()).initServices();
 
-         ((com.jalrinix.camera.Application) app).baiduAi.init("YOUR_BAIDU_API_KEY", "YOUR_BAIDU_SECRET_KEY", new com.jalrinix.volc.baiduai.ProcessListener() {
+         ((com.jalrinix.camera.Application) app).baiduAi.init("YOUR_BAIDU_API_KEY", "YOUR_BAIDU_SECRET_KEY", new BaiduTaskCallback() {
              @Override
-             public void onFinish() {
+             public void onDone() {
              }
 
              @Override
