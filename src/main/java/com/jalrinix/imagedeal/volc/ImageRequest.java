@@ -1,34 +1,34 @@
 package com.jalrinix.imagedeal.volc;
 
-import keep.EffectItem;
+import com.alibaba.fastjson.annotation.JSONField;
 
 public class ImageRequest {
     /**
      * image_base64
      * 待转换图片的Base64编码
      */
-    @EffectItem(name = "image_base64")
+    @JSONField(name = "image_base64")
     String imageBase64 = "";
 
     /**
      * image_url
      * 待转换图片的URL
      */
-    @EffectItem(name = "image_url")
+    @JSONField(name = "image_url")
     String imageUrl = "";
 
     /**
      * type
      * 模型效果
      */
-    @EffectItem(name = "type")
+    @JSONField(name = "type")
     String type = "pixar";
 
     /**
      * return_type
      * 返回内容的方式，默认值：0
      */
-    @EffectItem(name = "return_type")
+    @JSONField(name = "return_type")
     Integer returnType = 0;
 
     public void setImageUrl(String imageUrl) {

@@ -1,14 +1,14 @@
 package com.jalrinix.imagedeal.volc;
 
-import keep.EffectItem;
+import com.alibaba.fastjson.annotation.JSONField;
 
-import com.volcengine.service.visual.model.response.pu315cu3163mqu3140u3131u314bu3132cu313eu3134zu3140bu314au3146;
+import com.volcengine.service.visual.model.response.VisualBaseResponse;
 
 /**
  * The result payload sits under the "data" key.
  */
-public class VisualResponse extends pu315cu3163mqu3140u3131u314bu3132cu313eu3134zu3140bu314au3146 {
-    @EffectItem(name = "data")
+public class VisualResponse extends VisualBaseResponse {
+    @JSONField(name = "data")
     ImageInput data;
 
     public ImageInput getData() {
@@ -23,9 +23,9 @@ public class VisualResponse extends pu315cu3163mqu3140u3131u314bu3132cu313eu3134
      * This holds the "image" and "image_url" keys. Either may be null if the response omits it.
      */
     public static class ImageInput{
-        @EffectItem(name = "image")
+        @JSONField(name = "image")
         String image;
-        @EffectItem(name = "image_url")
+        @JSONField(name = "image_url")
         String imageUrl;
 
         public void setImageUrl(String imageUrl) {

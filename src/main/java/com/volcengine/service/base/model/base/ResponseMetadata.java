@@ -54,7 +54,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
 
     private static final Parser<ResponseMetadata> PARSER = new AbstractParser<ResponseMetadata>() {
         @Override
-        public ResponseMetadata ㅖyㅆㅉㄽㅄㅓrlㅁㄳㅏㅌnㅁ(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public ResponseMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ResponseMetadata(input, extensionRegistry);
         }
@@ -93,7 +93,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.c();
+                int tag = input.readTag();
                 // A tag is the field number shifted left three bits plus the wire type. All six
                 // fields are length-delimited (wire type 2), so field 1 gives 1*8+2 = 10 and field
                 // 6 gives 6*8+2 = 50. A tag of 0 stops the loop.
@@ -104,23 +104,23 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
                 case 10: {
                     // A repeated string field keeps its last value, because each occurrence
                     // overwrites the one before.
-                    requestId_ = input.b();
+                    requestId_ = input.readStringRequireUtf8();
                     break;
                 }
                 case 18: {
-                    action_ = input.b();
+                    action_ = input.readStringRequireUtf8();
                     break;
                 }
                 case 26: {
-                    version_ = input.b();
+                    version_ = input.readStringRequireUtf8();
                     break;
                 }
                 case 34: {
-                    service_ = input.b();
+                    service_ = input.readStringRequireUtf8();
                     break;
                 }
                 case 42: {
-                    region_ = input.b();
+                    region_ = input.readStringRequireUtf8();
                     break;
                 }
                 case 50: {
@@ -131,10 +131,10 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
                     if (error_ != null) {
                         subBuilder = error_.toBuilder();
                     }
-                    error_ = input.mㅗㅐgㅊㅊㄻvㄱㅑㅂtㅗㅣz(ResponseError.parser(), extensionRegistry);
+                    error_ = input.readMessage(ResponseError.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(error_);
-                        error_ = subBuilder.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                        error_ = subBuilder.buildPartial();
                     }
                     break;
                 }
@@ -169,7 +169,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BaseModelFile.descriptor;
+        return Base.internal_static_Volcengine_Base_Models_Base_ResponseMetadata_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -192,13 +192,13 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
 
     public static ResponseMetadata parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.cㅑㅎ(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ResponseMetadata parseFrom(ByteString data,
                                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ResponseMetadata parseFrom(CodedInputStream input) throws IOException {
@@ -221,23 +221,23 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
 
     public static ResponseMetadata parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ResponseMetadata parseFrom(ByteBuffer data,
                                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ResponseMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.ㅉ(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ResponseMetadata parseFrom(byte[] data,
                                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅎㄽㅏosㅄh(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<ResponseMetadata> parser() {
@@ -411,7 +411,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         }
         if (error_ != null) {
             size += CodedOutputStream
-                    .K(6, getError());
+                    .computeMessageSize(6, getError());
         }
         // Unknown fields kept from parsing count toward the size.
         size += unknownFields.getSerializedSize();
@@ -509,7 +509,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return BaseModelFile.fieldAccessorTable.ㄴㅇyㅑkㅂ(ResponseMetadata.class, Builder.class);
+        return Base.internal_static_Volcengine_Base_Models_Base_ResponseMetadata_fieldAccessorTable.ensureFieldAccessorsInitialized(ResponseMetadata.class, Builder.class);
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             GeneratedMessageV3.writeString(output, 5, region_);
         }
         if (error_ != null) {
-            output.Q0(6, getError());
+            output.writeMessage(6, getError());
         }
         unknownFields.writeTo(output);
     }
@@ -605,7 +605,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
 
         public static final Descriptors.Descriptor
         getDescriptor2() {
-            return BaseModelFile.descriptor;
+            return Base.internal_static_Volcengine_Base_Models_Base_ResponseMetadata_descriptor;
         }
 
         private SingleFieldBuilderV3<
@@ -631,22 +631,22 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         }
 
         @Override
-        public Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(
+        public Builder setField(
             final Descriptors.FieldDescriptor field, final Object value) {
-            return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public ResponseMetadata build() {
-            ResponseMetadata result = gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+            ResponseMetadata result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.u3149_2.u3149_3.p(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public ResponseMetadata gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ() {
+        public ResponseMetadata buildPartial() {
             // String fields are copied by reference in whichever form they are held. Both forms
             // are immutable, so later setter calls on this builder do not reach the result.
             ResponseMetadata result = new ResponseMetadata(this);
@@ -658,9 +658,9 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             if (errorBuilder == null) {
                 result.error_ = error;
             } else {
-                result.error_ = errorBuilder.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs();
+                result.error_ = errorBuilder.build();
             }
-            E();
+            onBuilt();
             return result;
         }
 
@@ -692,14 +692,14 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
 
             // The default instance's value is "".
             action = getDefaultInstance().getAction();
-            F();
+            onChanged();
             return this;
         }
 
         public Builder clearError() {
             if (errorBuilder == null) {
                 error = null;
-                F();
+                onChanged();
             } else {
                 // As in clear, a nested builder handed out earlier is detached here.
                 error = null;
@@ -710,42 +710,42 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         }
 
         @Override
-        public Builder ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(
+        public Builder clearField(
             final Descriptors.FieldDescriptor field) {
-            return super.ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(field);
+            return super.clearField(field);
         }
 
         @Override
-        public Builder fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ(
+        public Builder clearOneof(
             final Descriptors.OneofDescriptor oneof) {
-            return super.fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder clearRegion() {
 
             region = getDefaultInstance().getRegion();
-            F();
+            onChanged();
             return this;
         }
 
         public Builder clearRequestId() {
 
             requestId = getDefaultInstance().getRequestId();
-            F();
+            onChanged();
             return this;
         }
 
         public Builder clearService() {
 
             service = getDefaultInstance().getService();
-            F();
+            onChanged();
             return this;
         }
 
         public Builder clearVersion() {
 
             version = getDefaultInstance().getVersion();
-            F();
+            onChanged();
             return this;
         }
 
@@ -785,7 +785,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return BaseModelFile.descriptor;
+            return Base.internal_static_Volcengine_Base_Models_Base_ResponseMetadata_descriptor;
         }
 
         /**
@@ -796,7 +796,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             if (errorBuilder == null) {
                 return error == null ? ResponseError.getDefaultInstance() : error;
             } else {
-                return errorBuilder.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                return errorBuilder.getMessage();
             }
         }
 
@@ -806,8 +806,8 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
          */
         public ResponseError.Builder getErrorBuilder() {
 
-            F();
-            return getErrorFieldBuilder().cㅑㅎ();
+            onChanged();
+            return getErrorFieldBuilder().getBuilder();
         }
 
         /**
@@ -815,7 +815,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
          */
         public ResponseErrorOrBuilder getErrorOrBuilder() {
             if (errorBuilder != null) {
-                return errorBuilder.fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ();
+                return errorBuilder.getMessageOrBuilder();
             } else {
                 return error == null ?
                         ResponseError.getDefaultInstance() : error;
@@ -915,9 +915,9 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         }
 
         @Override
-        public final Builder r(
+        public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.r(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -939,7 +939,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             }
 
             action = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -962,7 +962,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             checkByteStringIsUtf8(value);
 
             action = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -972,9 +972,9 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             // builder.
             if (errorBuilder == null) {
                 error = builderForValue.build();
-                F();
+                onChanged();
             } else {
-                errorBuilder.ㅠㅌㄱㅓㅈㅒㄷㅗㅏㅌㅋa(builderForValue.build());
+                errorBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -987,19 +987,19 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
                     throw new NullPointerException();
                 }
                 error = value;
-                F();
+                onChanged();
             } else {
-                errorBuilder.ㅠㅌㄱㅓㅈㅒㄷㅗㅏㅌㅋa(value);
+                errorBuilder.setMessage(value);
             }
 
             return this;
         }
 
         @Override
-        public Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(
+        public Builder addRepeatedField(
             final Descriptors.FieldDescriptor field,
             final Object value) {
-            return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1013,7 +1013,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             }
 
             region = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1029,16 +1029,16 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             checkByteStringIsUtf8(value);
 
             region = value;
-            F();
+            onChanged();
             return this;
         }
 
         @Override
-        public Builder ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ(
+        public Builder setRepeatedField(
             final Descriptors.FieldDescriptor field,
             final int index,
             final Object value) {
-            return super.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         /**
@@ -1052,7 +1052,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             }
 
             requestId = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1068,7 +1068,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             checkByteStringIsUtf8(value);
 
             requestId = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1083,7 +1083,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             }
 
             service = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1099,15 +1099,15 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             checkByteStringIsUtf8(value);
 
             service = value;
-            F();
+            onChanged();
             return this;
 
         }
 
         @Override
-        public final Builder a(
+        public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.a(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         /**
@@ -1121,7 +1121,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             }
 
             version = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1137,20 +1137,19 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             checkByteStringIsUtf8(value);
 
             version = value;
-            F();
+            onChanged();
             return this;
         }
 
         @Override
         protected FieldAccessorTable
-        z() {
-            return BaseModelFile
-                    .fieldAccessorTable.ㄴㅇyㅑkㅂ(
+        internalGetFieldAccessorTable() {
+            return Base.internal_static_Volcengine_Base_Models_Base_ResponseMetadata_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             ResponseMetadata.class, Builder.class);
         }
 
         @Override
-        public Builder cㅑㅎ(
+        public Builder mergeFrom(
                 final CodedInputStream input,
                 final ExtensionRegistryLite
                         extensionRegistry)
@@ -1161,7 +1160,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             ResponseMetadata parsedMessage = null;
             try {
                 parsedMessage = ResponseMetadata.PARSER
-                        .ㅖyㅆㅉㄽㅄㅓrlㅁㄳㅏㅌnㅁ(input, extensionRegistry);
+                        .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ResponseMetadata) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1174,14 +1173,14 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         }
 
         @Override
-        public Builder l(
+        public Builder mergeFrom(
                 final Message other) {
             // Messages of this type take the field-by-field merge below; other messages go to the
             // superclass merge.
             if (other instanceof ResponseMetadata) {
                 return mergeFrom((ResponseMetadata) other);
             } else {
-                super.l(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -1197,30 +1196,30 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
             // The other message's stored form, String or ByteString, is shared as it is.
             if (!other.getRequestId().isEmpty()) {
                 requestId = other.requestId_;
-                F();
+                onChanged();
             }
             if (!other.getAction().isEmpty()) {
                 action = other.action_;
-                F();
+                onChanged();
             }
             if (!other.getVersion().isEmpty()) {
                 version = other.version_;
-                F();
+                onChanged();
             }
             if (!other.getService().isEmpty()) {
                 service = other.service_;
-                F();
+                onChanged();
             }
             if (!other.getRegion().isEmpty()) {
                 region = other.region_;
-                F();
+                onChanged();
             }
             // An error present in other is merged into the current one rather than replacing it.
             if (other.hasError()) {
                 mergeError(other.getError());
             }
-            this.r(other.unknownFields);
-            F();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1232,13 +1231,13 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
                 if (error != null) {
                     error = ResponseError.newBuilder(error)
                             .mergeFrom(value)
-                            .gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                            .buildPartial();
                 } else {
                     error = value;
                 }
-                F();
+                onChanged();
             } else {
-                errorBuilder.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ(value);
+                errorBuilder.mergeFrom(value);
             }
 
             return this;

@@ -138,15 +138,13 @@ public final class OverrideParams extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverrideParamsProto.
-        internal_static_com_volcengine_service_vod_model_business_OverrideParams_descriptor;
+    return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_OverrideParams_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverrideParamsProto.
-        internal_static_com_volcengine_service_vod_model_business_OverrideParams_fieldAccessorTable
+    return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_OverrideParams_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             OverrideParams.class, Builder.class);
   }
@@ -473,15 +471,13 @@ public final class OverrideParams extends
       OverrideParamsOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OverrideParamsProto.
-          internal_static_com_volcengine_service_vod_model_business_OverrideParams_descriptor;
+      return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_OverrideParams_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverrideParamsProto.
-          internal_static_com_volcengine_service_vod_model_business_OverrideParams_fieldAccessorTable
+      return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_OverrideParams_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               OverrideParams.class, Builder.class);
     }
@@ -542,8 +538,7 @@ public final class OverrideParams extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OverrideParamsProto.
-          internal_static_com_volcengine_service_vod_model_business_OverrideParams_descriptor;
+      return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_OverrideParams_descriptor;
     }
 
     @java.lang.Override

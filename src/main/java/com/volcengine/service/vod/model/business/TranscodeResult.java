@@ -133,13 +133,13 @@ public final class TranscodeResult extends GeneratedMessageV3 implements Transco
 
 public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-  return OverrideParamsProto.internal_static_com_volcengine_service_vod_model_business_TranscodeResult_descriptor;
+  return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_TranscodeResult_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-  return OverrideParamsProto.internal_static_com_volcengine_service_vod_model_business_TranscodeResult_fieldAccessorTable
+  return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_TranscodeResult_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           com.volcengine.service.vod.model.business.TranscodeResult.class, com.volcengine.service.vod.model.business.TranscodeResult.Builder.class);
 }
@@ -465,13 +465,13 @@ public static final class Builder extends
     com.volcengine.service.vod.model.business.TranscodeResultOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverrideParamsProto.internal_static_com_volcengine_service_vod_model_business_TranscodeResult_descriptor;
+    return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_TranscodeResult_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverrideParamsProto.internal_static_com_volcengine_service_vod_model_business_TranscodeResult_fieldAccessorTable
+    return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_TranscodeResult_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.volcengine.service.vod.model.business.TranscodeResult.class, com.volcengine.service.vod.model.business.TranscodeResult.Builder.class);
   }
@@ -521,7 +521,7 @@ public static final class Builder extends
   @Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return OverrideParamsProto.internal_static_com_volcengine_service_vod_model_business_TranscodeResult_descriptor;
+    return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_TranscodeResult_descriptor;
   }
 
   @Override

@@ -22,8 +22,7 @@ import java.nio.ByteBuffer;
  * is not written, and it is not merged.
  */
 public final class VisualQuality extends
-        GeneratedMessageV3 implements
-        ClipOrBuilder {
+        GeneratedMessageV3 implements VisualQualityOrBuilder {
     public static final int BRIGHTNESS_FIELD_NUMBER = 4;
     public static final int COLORFULNESS_FIELD_NUMBER = 3;
     public static final int CONTRAST_FIELD_NUMBER = 2;
@@ -132,7 +131,7 @@ public final class VisualQuality extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverrideParamsProto.descriptor;
+        return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_VisualQuality_descriptor;
     }
 
     public static VisualQuality.Builder newBuilder() {
@@ -334,7 +333,7 @@ public final class VisualQuality extends
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OverrideParamsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VisualQuality.class, VisualQuality.Builder.class);
+        return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_VisualQuality_fieldAccessorTable.ensureFieldAccessorsInitialized(VisualQuality.class, VisualQuality.Builder.class);
     }
 
     /**
@@ -406,8 +405,7 @@ public final class VisualQuality extends
      * <p>素材质量信息</p>
      * </pre>
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<VisualQuality.Builder> implements
-            ClipOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<VisualQuality.Builder> implements VisualQualityOrBuilder {
         private double texture;
         private double noise;
         private double vQScore;
@@ -425,7 +423,7 @@ public final class VisualQuality extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverrideParamsProto.descriptor;
+            return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_VisualQuality_descriptor;
         }
 
         /**
@@ -638,7 +636,7 @@ public final class VisualQuality extends
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverrideParamsProto.descriptor;
+            return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_VisualQuality_descriptor;
         }
 
         /**
@@ -883,7 +881,7 @@ public final class VisualQuality extends
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OverrideParamsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VisualQuality.class,
+            return VodWorkflow.internal_static_Volcengine_Vod_Models_Business_VisualQuality_fieldAccessorTable.ensureFieldAccessorsInitialized(VisualQuality.class,
                     VisualQuality.Builder.class);
         }
     }

@@ -115,13 +115,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return AuditProtos.descriptor;
+    return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodAEDInfoForAudit_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AuditProtos.fieldAccessorTable
+    return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodAEDInfoForAudit_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             VodAEDInfoForAudit.class, Builder.class);
   }
@@ -353,13 +353,13 @@ private static final long serialVersionUID = 0L;
       VodAEDInfoForAuditOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return AuditProtos.descriptor;
+      return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodAEDInfoForAudit_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AuditProtos.fieldAccessorTable
+      return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodAEDInfoForAudit_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               VodAEDInfoForAudit.class, Builder.class);
     }
@@ -397,7 +397,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return AuditProtos.descriptor;
+      return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodAEDInfoForAudit_descriptor;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class VodAllPlayInfoModel
     private static final Parser<VodAllPlayInfoModel> PARSER = new
             AbstractParser<VodAllPlayInfoModel>() {
                 @Override
-                public VodAllPlayInfoModel ㅖyㅆㅉㄽㅄㅓrlㅁㄳㅏㅌnㅁ(
+                public VodAllPlayInfoModel parsePartialFrom(
                         CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
@@ -129,11 +129,11 @@ public final class VodAllPlayInfoModel
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.ㅋㅗㅣㅀㅌㄶ();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.c();
+                int tag = input.readTag();
                 // Each case is a wire tag: field number times 8 plus wire type. Example: vid is
                 // field 1, length-delimited (type 2), so its tag is 1 * 8 + 2 = 10. Status is
                 // field 2 with type 0, so its tag is 16. Changing a *_FIELD_NUMBER constant
@@ -145,30 +145,30 @@ public final class VodAllPlayInfoModel
                         done = true;
                         break;
                     case 10: {
-                        String s = input.b();
+                        String s = input.readStringRequireUtf8();
 
                         vid_ = s;
                         break;
                     }
                     case 16: {
 
-                        status_ = input.ㅈㅈeㅂjㅍㅌxㅒxㅀㄹㅆㅕㅒㅔㅓ();
+                        status_ = input.readInt32();
                         break;
                     }
                     case 26: {
-                        String s = input.b();
+                        String s = input.readStringRequireUtf8();
 
                         posterUrl_ = s;
                         break;
                     }
                     case 32: {
 
-                        totalCount_ = input.ㅈㅈeㅂjㅍㅌxㅒxㅀㄹㅆㅕㅒㅔㅓ();
+                        totalCount_ = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        enableAdaptive_ = input.uㅀulㅃrwㄱㄵㄳㅈㅎq();
+                        enableAdaptive_ = input.readBool();
                         break;
                     }
                     // A repeated field's list starts as the shared Collections.emptyList(), which
@@ -189,7 +189,7 @@ public final class VodAllPlayInfoModel
                     // into a builder, the new one is merged on top through mergeFrom, and the
                     // result is rebuilt.
                     case 58: {
-                        VodPlayInfo.EffectItem subBuilder = null;
+                        VodPlayInfo.Builder subBuilder = null;
                         if (vodSourcePlayInfo_ != null) {
                             subBuilder = vodSourcePlayInfo_.toBuilder();
                         }
@@ -197,12 +197,12 @@ public final class VodAllPlayInfoModel
                                 input.readMessage(VodPlayInfo.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(vodSourcePlayInfo_);
-                            vodSourcePlayInfo_ = subBuilder.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                            vodSourcePlayInfo_ = subBuilder.buildPartial();
                         }
                         break;
                     }
                     case 64: {
-                        int rawValue = input.ㅋㅗㅣㅀㅌㄶ();
+                        int rawValue = input.readEnum();
                         version_ = rawValue;
                         break;
                     }
@@ -216,7 +216,7 @@ public final class VodAllPlayInfoModel
                         break;
                     }
                     case 82: {
-                        String s = input.b();
+                        String s = input.readStringRequireUtf8();
 
                         barrageMaskUrl_ = s;
                         break;
@@ -268,7 +268,7 @@ public final class VodAllPlayInfoModel
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VodPointProto.descriptor;
+        return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoModel_descriptor;
     }
 
     public static VodAllPlayInfoModelBuilder newBuilder() {
@@ -284,38 +284,38 @@ public final class VodAllPlayInfoModel
 
     public static VodAllPlayInfoModel parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VodAllPlayInfoModel parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VodAllPlayInfoModel parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.cㅑㅎ(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VodAllPlayInfoModel parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VodAllPlayInfoModel parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅉ(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VodAllPlayInfoModel parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.ㅎㄽㅏosㅄh(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VodAllPlayInfoModel parseFrom(InputStream input)
@@ -622,36 +622,36 @@ public final class VodAllPlayInfoModel
             GeneratedMessageV3.writeString(output, 1, vid_);
         }
         if (status_ != 0) {
-            output.ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(2, status_);
+            output.writeInt32(2, status_);
         }
         if (!GeneratedMessageV3.isStringEmpty(posterUrl_)) {
             GeneratedMessageV3.writeString(output, 3, posterUrl_);
         }
         if (totalCount_ != 0) {
-            output.ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(4, totalCount_);
+            output.writeInt32(4, totalCount_);
         }
         if (enableAdaptive_) {
             output.writeBool(5, enableAdaptive_);
         }
         for (int i = 0; i < vodTranscodePlayInfo_.size(); i++) {
-            output.Q0(6, vodTranscodePlayInfo_.get(i));
+            output.writeMessage(6, vodTranscodePlayInfo_.get(i));
         }
         if (vodSourcePlayInfo_ != null) {
-            output.Q0(7, getVodSourcePlayInfo());
+            output.writeMessage(7, getVodSourcePlayInfo());
         }
         // Version is written only when it differs from UndefinedVodPlayInfoModelVersion's number.
         // Any other value, including one no enum constant names, is written as its raw int.
         if (version_ != VodPlayInfoModelVersion.UndefinedVodPlayInfoModelVersion.getNumber()) {
-            output.ㅜㄷㅛㅉㄷㅂㅇㅗㅣㄸㄾㅛ(8, version_);
+            output.writeEnum(8, version_);
         }
         for (int i = 0; i < thumbInfoList_.size(); i++) {
-            output.Q0(9, thumbInfoList_.get(i));
+            output.writeMessage(9, thumbInfoList_.get(i));
         }
         if (!GeneratedMessageV3.isStringEmpty(barrageMaskUrl_)) {
             GeneratedMessageV3.writeString(output, 10, barrageMaskUrl_);
         }
         for (int i = 0; i < subtitleInfoList_.size(); i++) {
-            output.Q0(11, subtitleInfoList_.get(i));
+            output.writeMessage(11, subtitleInfoList_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -676,14 +676,14 @@ public final class VodAllPlayInfoModel
         }
         if (status_ != 0) {
             size += CodedOutputStream
-                    .B(2, status_);
+                    .computeInt32Size(2, status_);
         }
         if (!GeneratedMessageV3.isStringEmpty(posterUrl_)) {
             size += GeneratedMessageV3.computeStringSize(3, posterUrl_);
         }
         if (totalCount_ != 0) {
             size += CodedOutputStream
-                    .B(4, totalCount_);
+                    .computeInt32Size(4, totalCount_);
         }
         if (enableAdaptive_) {
             size += CodedOutputStream
@@ -691,26 +691,26 @@ public final class VodAllPlayInfoModel
         }
         for (int i = 0; i < vodTranscodePlayInfo_.size(); i++) {
             size += CodedOutputStream
-                    .K(6, vodTranscodePlayInfo_.get(i));
+                    .computeMessageSize(6, vodTranscodePlayInfo_.get(i));
         }
         if (vodSourcePlayInfo_ != null) {
             size += CodedOutputStream
-                    .K(7, getVodSourcePlayInfo());
+                    .computeMessageSize(7, getVodSourcePlayInfo());
         }
         if (version_ != VodPlayInfoModelVersion.UndefinedVodPlayInfoModelVersion.getNumber()) {
             size += CodedOutputStream
-                    .o(8, version_);
+                    .computeEnumSize(8, version_);
         }
         for (int i = 0; i < thumbInfoList_.size(); i++) {
             size += CodedOutputStream
-                    .K(9, thumbInfoList_.get(i));
+                    .computeMessageSize(9, thumbInfoList_.get(i));
         }
         if (!GeneratedMessageV3.isStringEmpty(barrageMaskUrl_)) {
             size += GeneratedMessageV3.computeStringSize(10, barrageMaskUrl_);
         }
         for (int i = 0; i < subtitleInfoList_.size(); i++) {
             size += CodedOutputStream
-                    .K(11, subtitleInfoList_.get(i));
+                    .computeMessageSize(11, subtitleInfoList_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -843,7 +843,7 @@ public final class VodAllPlayInfoModel
      */
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodPointProto.fieldAccessorTable
+        return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VodAllPlayInfoModel.class, VodAllPlayInfoModelBuilder.class);
     }
@@ -911,17 +911,17 @@ public final class VodAllPlayInfoModel
          * follow the same pattern.
          */
         private RepeatedFieldBuilderV3<
-                VodPlayInfo, VodPlayInfo.EffectItem, VodPlayInfoOrBuilder> vodTranscodePlayInfoBuilder_;
+                VodPlayInfo, VodPlayInfo.Builder, VodPlayInfoOrBuilder> vodTranscodePlayInfoBuilder_;
 
         private VodPlayInfo vodSourcePlayInfo_;
         private SingleFieldBuilderV3<
-                VodPlayInfo, VodPlayInfo.EffectItem, VodPlayInfoOrBuilder> vodSourcePlayInfoBuilder_;
+                VodPlayInfo, VodPlayInfo.Builder, VodPlayInfoOrBuilder> vodSourcePlayInfoBuilder_;
 
         private int version_ = 0;
         private List<VodThumbInfo> thumbInfoList_ =
                 Collections.emptyList();
         private RepeatedFieldBuilderV3<
-                VodThumbInfo, VodThumbInfo.EffectItem, VodThumbInfoOrBuilder> thumbInfoListBuilder_;
+                VodThumbInfo, VodThumbInfo.Builder, VodThumbInfoOrBuilder> thumbInfoListBuilder_;
 
         private Object barrageMaskUrl_ = "";
         private List<VodSubtitleInfo> subtitleInfoList_ =
@@ -943,7 +943,7 @@ public final class VodAllPlayInfoModel
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VodPointProto.descriptor;
+            return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoModel_descriptor;
         }
 
         /**
@@ -962,8 +962,8 @@ public final class VodAllPlayInfoModel
          * Returns the same accessor table as the message's internalGetFieldAccessorTable.
          */
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable z() {
-            return VodPointProto.fieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             VodAllPlayInfoModel.class, VodAllPlayInfoModelBuilder.class);
         }
@@ -985,7 +985,7 @@ public final class VodAllPlayInfoModel
                 vodTranscodePlayInfo_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                vodTranscodePlayInfoBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ();
+                vodTranscodePlayInfoBuilder_.clear();
             }
             if (vodSourcePlayInfoBuilder_ == null) {
                 vodSourcePlayInfo_ = null;
@@ -998,14 +998,14 @@ public final class VodAllPlayInfoModel
                 thumbInfoList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                thumbInfoListBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ();
+                thumbInfoListBuilder_.clear();
             }
             barrageMaskUrl_ = "";
             if (subtitleInfoListBuilder_ == null) {
                 subtitleInfoList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                subtitleInfoListBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ();
+                subtitleInfoListBuilder_.clear();
             }
             return this;
         }
@@ -1018,7 +1018,7 @@ public final class VodAllPlayInfoModel
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VodPointProto.descriptor;
+            return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoModel_descriptor;
         }
 
         @Override
@@ -1028,7 +1028,7 @@ public final class VodAllPlayInfoModel
 
         @Override
         public VodAllPlayInfoModel build() {
-            VodAllPlayInfoModel result = gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+            VodAllPlayInfoModel result = buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -1041,7 +1041,7 @@ public final class VodAllPlayInfoModel
          * through this builder do not reach the result.
          */
         @Override
-        public VodAllPlayInfoModel gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ() {
+        public VodAllPlayInfoModel buildPartial() {
             VodAllPlayInfoModel result = new VodAllPlayInfoModel(this);
             result.vid_ = vid_;
             result.status_ = status_;
@@ -1059,12 +1059,12 @@ public final class VodAllPlayInfoModel
                 }
                 result.vodTranscodePlayInfo_ = vodTranscodePlayInfo_;
             } else {
-                result.vodTranscodePlayInfo_ = vodTranscodePlayInfoBuilder_.fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ();
+                result.vodTranscodePlayInfo_ = vodTranscodePlayInfoBuilder_.build();
             }
             if (vodSourcePlayInfoBuilder_ == null) {
                 result.vodSourcePlayInfo_ = vodSourcePlayInfo_;
             } else {
-                result.vodSourcePlayInfo_ = vodSourcePlayInfoBuilder_.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs();
+                result.vodSourcePlayInfo_ = vodSourcePlayInfoBuilder_.build();
             }
             result.version_ = version_;
             if (thumbInfoListBuilder_ == null) {
@@ -1074,7 +1074,7 @@ public final class VodAllPlayInfoModel
                 }
                 result.thumbInfoList_ = thumbInfoList_;
             } else {
-                result.thumbInfoList_ = thumbInfoListBuilder_.fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ();
+                result.thumbInfoList_ = thumbInfoListBuilder_.build();
             }
             result.barrageMaskUrl_ = barrageMaskUrl_;
             if (subtitleInfoListBuilder_ == null) {
@@ -1084,23 +1084,23 @@ public final class VodAllPlayInfoModel
                 }
                 result.subtitleInfoList_ = subtitleInfoList_;
             } else {
-                result.subtitleInfoList_ = subtitleInfoListBuilder_.fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ();
+                result.subtitleInfoList_ = subtitleInfoListBuilder_.build();
             }
-            E();
+            onBuilt();
             return result;
         }
 
         @Override
-        public VodAllPlayInfoModelBuilder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(
+        public VodAllPlayInfoModelBuilder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+            return super.setField(field, value);
         }
 
         @Override
-        public VodAllPlayInfoModelBuilder ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(
+        public VodAllPlayInfoModelBuilder clearField(
                 Descriptors.FieldDescriptor field) {
-            return super.ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(field);
+            return super.clearField(field);
         }
 
         @Override
@@ -1117,10 +1117,10 @@ public final class VodAllPlayInfoModel
         }
 
         @Override
-        public VodAllPlayInfoModelBuilder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(
+        public VodAllPlayInfoModelBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -1147,7 +1147,7 @@ public final class VodAllPlayInfoModel
             if (!other.getVid()
                     .isEmpty()) {
                 vid_ = other.vid_;
-                F();
+                onChanged();
             }
             if (other.getStatus()
                     != 0) {
@@ -1156,7 +1156,7 @@ public final class VodAllPlayInfoModel
             if (!other.getPosterUrl()
                     .isEmpty()) {
                 posterUrl_ = other.posterUrl_;
-                F();
+                onChanged();
             }
             if (other.getTotalCount()
                     != 0) {
@@ -1180,15 +1180,15 @@ public final class VodAllPlayInfoModel
                         ensureVodTranscodePlayInfoIsMutable();
                         vodTranscodePlayInfo_.addAll(other.vodTranscodePlayInfo_);
                     }
-                    F();
+                    onChanged();
                 }
             } else {
                 if (!other.vodTranscodePlayInfo_.isEmpty()) {
                     // When the check on the field builder passes, the field builder is dropped and
                     // other's list is adopted directly, as in the plain-list branch. Otherwise
                     // other's entries are appended through the field builder.
-                    if (vodTranscodePlayInfoBuilder_.ㅑㅜㅔㄿㄺㅜㅣㅅdㅈㄹㅑㅅsnuㅆㅐxㄳb()) {
-                        vodTranscodePlayInfoBuilder_.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ();
+                    if (vodTranscodePlayInfoBuilder_.isEmpty()) {
+                        vodTranscodePlayInfoBuilder_.dispose();
                         vodTranscodePlayInfoBuilder_ = null;
                         vodTranscodePlayInfo_ = other.vodTranscodePlayInfo_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1218,12 +1218,12 @@ public final class VodAllPlayInfoModel
                         ensureThumbInfoListIsMutable();
                         thumbInfoList_.addAll(other.thumbInfoList_);
                     }
-                    F();
+                    onChanged();
                 }
             } else {
                 if (!other.thumbInfoList_.isEmpty()) {
-                    if (thumbInfoListBuilder_.ㅑㅜㅔㄿㄺㅜㅣㅅdㅈㄹㅑㅅsnuㅆㅐxㄳb()) {
-                        thumbInfoListBuilder_.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ();
+                    if (thumbInfoListBuilder_.isEmpty()) {
+                        thumbInfoListBuilder_.dispose();
                         thumbInfoListBuilder_ = null;
                         thumbInfoList_ = other.thumbInfoList_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -1237,7 +1237,7 @@ public final class VodAllPlayInfoModel
             if (!other.getBarrageMaskUrl()
                     .isEmpty()) {
                 barrageMaskUrl_ = other.barrageMaskUrl_;
-                F();
+                onChanged();
             }
             if (subtitleInfoListBuilder_ == null) {
                 if (!other.subtitleInfoList_.isEmpty()) {
@@ -1248,12 +1248,12 @@ public final class VodAllPlayInfoModel
                         ensureSubtitleInfoListIsMutable();
                         subtitleInfoList_.addAll(other.subtitleInfoList_);
                     }
-                    F();
+                    onChanged();
                 }
             } else {
                 if (!other.subtitleInfoList_.isEmpty()) {
-                    if (subtitleInfoListBuilder_.ㅑㅜㅔㄿㄺㅜㅣㅅdㅈㄹㅑㅅsnuㅆㅐxㄳb()) {
-                        subtitleInfoListBuilder_.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ();
+                    if (subtitleInfoListBuilder_.isEmpty()) {
+                        subtitleInfoListBuilder_.dispose();
                         subtitleInfoListBuilder_ = null;
                         subtitleInfoList_ = other.subtitleInfoList_;
                         bitField0_ = (bitField0_ & ~0x00000004);
@@ -1264,8 +1264,8 @@ public final class VodAllPlayInfoModel
                     }
                 }
             }
-            this.r(other.unknownFields);
-            F();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1286,7 +1286,7 @@ public final class VodAllPlayInfoModel
                 throws IOException {
             VodAllPlayInfoModel parsedMessage = null;
             try {
-                parsedMessage = PARSER.ㅖyㅆㅉㄽㅄㅓrlㅁㄳㅏㅌnㅁ(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (VodAllPlayInfoModel) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1335,7 +1335,7 @@ public final class VodAllPlayInfoModel
             }
 
             vid_ = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1344,7 +1344,7 @@ public final class VodAllPlayInfoModel
             // Takes the default instance's value, which the no-arg constructor sets to an empty
             // string.
             vid_ = getDefaultInstance().getVid();
-            F();
+            onChanged();
             return this;
         }
 
@@ -1360,7 +1360,7 @@ public final class VodAllPlayInfoModel
             checkByteStringIsUtf8(value);
 
             vid_ = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1376,14 +1376,14 @@ public final class VodAllPlayInfoModel
                 int value) {
 
             status_ = value;
-            F();
+            onChanged();
             return this;
         }
 
         public VodAllPlayInfoModelBuilder clearStatus() {
 
             status_ = 0;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1422,14 +1422,14 @@ public final class VodAllPlayInfoModel
             }
 
             posterUrl_ = value;
-            F();
+            onChanged();
             return this;
         }
 
         public VodAllPlayInfoModelBuilder clearPosterUrl() {
 
             posterUrl_ = getDefaultInstance().getPosterUrl();
-            F();
+            onChanged();
             return this;
         }
 
@@ -1441,7 +1441,7 @@ public final class VodAllPlayInfoModel
             checkByteStringIsUtf8(value);
 
             posterUrl_ = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1454,14 +1454,14 @@ public final class VodAllPlayInfoModel
                 int value) {
 
             totalCount_ = value;
-            F();
+            onChanged();
             return this;
         }
 
         public VodAllPlayInfoModelBuilder clearTotalCount() {
 
             totalCount_ = 0;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1473,14 +1473,14 @@ public final class VodAllPlayInfoModel
         public VodAllPlayInfoModelBuilder setEnableAdaptive(boolean value) {
 
             enableAdaptive_ = value;
-            F();
+            onChanged();
             return this;
         }
 
         public VodAllPlayInfoModelBuilder clearEnableAdaptive() {
 
             enableAdaptive_ = false;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1507,7 +1507,7 @@ public final class VodAllPlayInfoModel
             if (vodTranscodePlayInfoBuilder_ == null) {
                 return Collections.unmodifiableList(vodTranscodePlayInfo_);
             } else {
-                return vodTranscodePlayInfoBuilder_.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ();
+                return vodTranscodePlayInfoBuilder_.getMessageList();
             }
         }
 
@@ -1516,7 +1516,7 @@ public final class VodAllPlayInfoModel
             if (vodTranscodePlayInfoBuilder_ == null) {
                 return vodTranscodePlayInfo_.size();
             } else {
-                return vodTranscodePlayInfoBuilder_.ㄷㅉhㅛ();
+                return vodTranscodePlayInfoBuilder_.getCount();
             }
         }
 
@@ -1525,7 +1525,7 @@ public final class VodAllPlayInfoModel
             if (vodTranscodePlayInfoBuilder_ == null) {
                 return vodTranscodePlayInfo_.get(index);
             } else {
-                return vodTranscodePlayInfoBuilder_.ㄽsㄵㅇㄻㄽrㅏㄾㅜoㅊ(index);
+                return vodTranscodePlayInfoBuilder_.getMessage(index);
             }
         }
 
@@ -1542,9 +1542,9 @@ public final class VodAllPlayInfoModel
                 }
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.set(index, value);
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(index, value);
+                vodTranscodePlayInfoBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1554,14 +1554,14 @@ public final class VodAllPlayInfoModel
          */
         public VodAllPlayInfoModelBuilder setVodTranscodePlayInfo(
                 int index,
-                VodPlayInfo.EffectItem builderForValue) {
+                VodPlayInfo.Builder builderForValue) {
             if (vodTranscodePlayInfoBuilder_ == null) {
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.set(index,
                         builderForValue.build());
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(index,
+                vodTranscodePlayInfoBuilder_.setMessage(index,
                         builderForValue.build());
             }
             return this;
@@ -1574,9 +1574,9 @@ public final class VodAllPlayInfoModel
                 }
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.add(value);
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ(value);
+                vodTranscodePlayInfoBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1594,35 +1594,35 @@ public final class VodAllPlayInfoModel
                 }
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.add(index, value);
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.cㅑㅎ(index, value);
+                vodTranscodePlayInfoBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public VodAllPlayInfoModelBuilder addVodTranscodePlayInfo(
-                VodPlayInfo.EffectItem builderForValue) {
+                VodPlayInfo.Builder builderForValue) {
             if (vodTranscodePlayInfoBuilder_ == null) {
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.add(builderForValue.build());
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ(builderForValue.build());
+                vodTranscodePlayInfoBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public VodAllPlayInfoModelBuilder addVodTranscodePlayInfo(
                 int index,
-                VodPlayInfo.EffectItem builderForValue) {
+                VodPlayInfo.Builder builderForValue) {
             if (vodTranscodePlayInfoBuilder_ == null) {
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.add(index,
                         builderForValue.build());
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.cㅑㅎ(index, builderForValue.build());
+                vodTranscodePlayInfoBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1633,7 +1633,7 @@ public final class VodAllPlayInfoModel
                 ensureVodTranscodePlayInfoIsMutable();
                 AbstractMessageLite.Builder.addAll(
                         values, vodTranscodePlayInfo_);
-                F();
+                onChanged();
             } else {
                 vodTranscodePlayInfoBuilder_.addAllMessages(values);
             }
@@ -1648,9 +1648,9 @@ public final class VodAllPlayInfoModel
             if (vodTranscodePlayInfoBuilder_ == null) {
                 vodTranscodePlayInfo_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ();
+                vodTranscodePlayInfoBuilder_.clear();
             }
             return this;
         }
@@ -1660,9 +1660,9 @@ public final class VodAllPlayInfoModel
             if (vodTranscodePlayInfoBuilder_ == null) {
                 ensureVodTranscodePlayInfoIsMutable();
                 vodTranscodePlayInfo_.remove(index);
-                F();
+                onChanged();
             } else {
-                vodTranscodePlayInfoBuilder_.ayㄽㅗㅣㅉㅣiㄵㅜㅔ(index);
+                vodTranscodePlayInfoBuilder_.remove(index);
             }
             return this;
         }
@@ -1671,10 +1671,10 @@ public final class VodAllPlayInfoModel
          * Goes through getVodTranscodePlayInfoFieldBuilder, so the list switches to field-builder
          * mode if it is not already in it.
          */
-        public VodPlayInfo.EffectItem getVodTranscodePlayInfoBuilder(
+        public VodPlayInfo.Builder getVodTranscodePlayInfoBuilder(
                 int index) {
             return getVodTranscodePlayInfoFieldBuilder()
-                    .ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(index);
+                    .getBuilder(index);
         }
 
         @Override
@@ -1683,7 +1683,7 @@ public final class VodAllPlayInfoModel
             if (vodTranscodePlayInfoBuilder_ == null) {
                 return vodTranscodePlayInfo_.get(index);
             } else {
-                return vodTranscodePlayInfoBuilder_.ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(index);
+                return vodTranscodePlayInfoBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1691,26 +1691,26 @@ public final class VodAllPlayInfoModel
         public List<? extends VodPlayInfoOrBuilder>
         getVodTranscodePlayInfoOrBuilderList() {
             if (vodTranscodePlayInfoBuilder_ != null) {
-                return vodTranscodePlayInfoBuilder_.rtㄲrㄶㅔlㅀvㅍㅊㅖㅕㅜㅓㅜㅓㅗㅏhㅌ();
+                return vodTranscodePlayInfoBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(vodTranscodePlayInfo_);
             }
         }
 
-        public VodPlayInfo.EffectItem addVodTranscodePlayInfoBuilder() {
-            return getVodTranscodePlayInfoFieldBuilder().ㄴㅇyㅑkㅂ(
+        public VodPlayInfo.Builder addVodTranscodePlayInfoBuilder() {
+            return getVodTranscodePlayInfoFieldBuilder().addBuilder(
                     VodPlayInfo.getDefaultInstance());
         }
 
-        public VodPlayInfo.EffectItem addVodTranscodePlayInfoBuilder(
+        public VodPlayInfo.Builder addVodTranscodePlayInfoBuilder(
                 int index) {
-            return getVodTranscodePlayInfoFieldBuilder().ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(
+            return getVodTranscodePlayInfoFieldBuilder().addBuilder(
                     index, VodPlayInfo.getDefaultInstance());
         }
 
-        public List<VodPlayInfo.EffectItem>
+        public List<VodPlayInfo.Builder>
         getVodTranscodePlayInfoBuilderList() {
-            return getVodTranscodePlayInfoFieldBuilder().ㅖㅆㅗㅣcㅕuㅋㅍㅃㅛㅁㄹㄴㅉlㅡㅣㅈㄹㄿㅉ();
+            return getVodTranscodePlayInfoFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1720,14 +1720,14 @@ public final class VodAllPlayInfoModel
          * because reading the plain list directly would throw a NullPointerException.
          */
         private RepeatedFieldBuilderV3<
-                VodPlayInfo, VodPlayInfo.EffectItem, VodPlayInfoOrBuilder>
+                VodPlayInfo, VodPlayInfo.Builder, VodPlayInfoOrBuilder>
         getVodTranscodePlayInfoFieldBuilder() {
             if (vodTranscodePlayInfoBuilder_ == null) {
                 vodTranscodePlayInfoBuilder_ = new RepeatedFieldBuilderV3<>(
                         vodTranscodePlayInfo_,
                         ((bitField0_ & 0x00000001) != 0),
-                        y(),
-                        C());
+                        getParentForChildren(),
+                        isClean());
                 vodTranscodePlayInfo_ = null;
             }
             return vodTranscodePlayInfoBuilder_;
@@ -1747,7 +1747,7 @@ public final class VodAllPlayInfoModel
             if (vodSourcePlayInfoBuilder_ == null) {
                 return vodSourcePlayInfo_ == null ? VodPlayInfo.getDefaultInstance() : vodSourcePlayInfo_;
             } else {
-                return vodSourcePlayInfoBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                return vodSourcePlayInfoBuilder_.getMessage();
             }
         }
 
@@ -1761,21 +1761,21 @@ public final class VodAllPlayInfoModel
                     throw new NullPointerException();
                 }
                 vodSourcePlayInfo_ = value;
-                F();
+                onChanged();
             } else {
-                vodSourcePlayInfoBuilder_.ㅠㅌㄱㅓㅈㅒㄷㅗㅏㅌㅋa(value);
+                vodSourcePlayInfoBuilder_.setMessage(value);
             }
 
             return this;
         }
 
         public VodAllPlayInfoModelBuilder setVodSourcePlayInfo(
-                VodPlayInfo.EffectItem builderForValue) {
+                VodPlayInfo.Builder builderForValue) {
             if (vodSourcePlayInfoBuilder_ == null) {
                 vodSourcePlayInfo_ = builderForValue.build();
-                F();
+                onChanged();
             } else {
-                vodSourcePlayInfoBuilder_.ㅠㅌㄱㅓㅈㅒㄷㅗㅏㅌㅋa(builderForValue.build());
+                vodSourcePlayInfoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1791,13 +1791,13 @@ public final class VodAllPlayInfoModel
                 if (vodSourcePlayInfo_ != null) {
                     vodSourcePlayInfo_ =
                             VodPlayInfo.newBuilder(vodSourcePlayInfo_).mergeFrom(value)
-                                    .gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                                    .buildPartial();
                 } else {
                     vodSourcePlayInfo_ = value;
                 }
-                F();
+                onChanged();
             } else {
-                vodSourcePlayInfoBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ(value);
+                vodSourcePlayInfoBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1809,7 +1809,7 @@ public final class VodAllPlayInfoModel
         public VodAllPlayInfoModelBuilder clearVodSourcePlayInfo() {
             if (vodSourcePlayInfoBuilder_ == null) {
                 vodSourcePlayInfo_ = null;
-                F();
+                onChanged();
             } else {
                 vodSourcePlayInfo_ = null;
                 vodSourcePlayInfoBuilder_ = null;
@@ -1818,16 +1818,16 @@ public final class VodAllPlayInfoModel
             return this;
         }
 
-        public VodPlayInfo.EffectItem getVodSourcePlayInfoBuilder() {
+        public VodPlayInfo.Builder getVodSourcePlayInfoBuilder() {
 
-            F();
-            return getVodSourcePlayInfoFieldBuilder().cㅑㅎ();
+            onChanged();
+            return getVodSourcePlayInfoFieldBuilder().getBuilder();
         }
 
         @Override
         public VodPlayInfoOrBuilder getVodSourcePlayInfoOrBuilder() {
             if (vodSourcePlayInfoBuilder_ != null) {
-                return vodSourcePlayInfoBuilder_.fㄲㅜㅣㄲwㅅㅖㅅㅇㅐㅄㅍeㄾfㅜㅔㄱㅈ();
+                return vodSourcePlayInfoBuilder_.getMessageOrBuilder();
             } else {
                 return vodSourcePlayInfo_ == null ?
                         VodPlayInfo.getDefaultInstance() : vodSourcePlayInfo_;
@@ -1839,13 +1839,13 @@ public final class VodAllPlayInfoModel
          * and then nulls vodSourcePlayInfo_. From then on the field builder holds the only copy.
          */
         private SingleFieldBuilderV3<
-                VodPlayInfo, VodPlayInfo.EffectItem, VodPlayInfoOrBuilder>
+                VodPlayInfo, VodPlayInfo.Builder, VodPlayInfoOrBuilder>
         getVodSourcePlayInfoFieldBuilder() {
             if (vodSourcePlayInfoBuilder_ == null) {
                 vodSourcePlayInfoBuilder_ = new SingleFieldBuilderV3<>(
                         getVodSourcePlayInfo(),
-                        y(),
-                        C());
+                        getParentForChildren(),
+                        isClean());
                 vodSourcePlayInfo_ = null;
             }
             return vodSourcePlayInfoBuilder_;
@@ -1862,7 +1862,7 @@ public final class VodAllPlayInfoModel
          */
         public VodAllPlayInfoModelBuilder setVersionValue(int value) {
             version_ = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1881,7 +1881,7 @@ public final class VodAllPlayInfoModel
             }
 
             version_ = value.getNumber();
-            F();
+            onChanged();
             return this;
         }
 
@@ -1891,7 +1891,7 @@ public final class VodAllPlayInfoModel
         public VodAllPlayInfoModelBuilder clearVersion() {
 
             version_ = 0;
-            F();
+            onChanged();
             return this;
         }
 
@@ -1910,7 +1910,7 @@ public final class VodAllPlayInfoModel
             if (thumbInfoListBuilder_ == null) {
                 return Collections.unmodifiableList(thumbInfoList_);
             } else {
-                return thumbInfoListBuilder_.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ();
+                return thumbInfoListBuilder_.getMessageList();
             }
         }
 
@@ -1920,7 +1920,7 @@ public final class VodAllPlayInfoModel
                 ensureThumbInfoListIsMutable();
                 AbstractMessageLite.Builder.addAll(
                         values, thumbInfoList_);
-                F();
+                onChanged();
             } else {
                 thumbInfoListBuilder_.addAllMessages(values);
             }
@@ -1932,7 +1932,7 @@ public final class VodAllPlayInfoModel
             if (thumbInfoListBuilder_ == null) {
                 return thumbInfoList_.size();
             } else {
-                return thumbInfoListBuilder_.ㄷㅉhㅛ();
+                return thumbInfoListBuilder_.getCount();
             }
         }
 
@@ -1941,7 +1941,7 @@ public final class VodAllPlayInfoModel
             if (thumbInfoListBuilder_ == null) {
                 return thumbInfoList_.get(index);
             } else {
-                return thumbInfoListBuilder_.ㄽsㄵㅇㄻㄽrㅏㄾㅜoㅊ(index);
+                return thumbInfoListBuilder_.getMessage(index);
             }
         }
 
@@ -1954,23 +1954,23 @@ public final class VodAllPlayInfoModel
                 }
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.set(index, value);
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(index, value);
+                thumbInfoListBuilder_.setMessage(index, value);
             }
             return this;
         }
 
         public VodAllPlayInfoModelBuilder setThumbInfoList(
                 int index,
-                VodThumbInfo.EffectItem builderForValue) {
+                VodThumbInfo.Builder builderForValue) {
             if (thumbInfoListBuilder_ == null) {
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.set(index,
                         builderForValue.build());
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(index,
+                thumbInfoListBuilder_.setMessage(index,
                         builderForValue.build());
             }
             return this;
@@ -1983,9 +1983,9 @@ public final class VodAllPlayInfoModel
                 }
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.add(value);
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ(value);
+                thumbInfoListBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1999,36 +1999,36 @@ public final class VodAllPlayInfoModel
                 }
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.add(index, value);
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.cㅑㅎ(index, value);
+                thumbInfoListBuilder_.addMessage(index, value);
             }
             return this;
         }
 
         public VodAllPlayInfoModelBuilder addThumbInfoList(
-                VodThumbInfo.EffectItem builderForValue) {
+                VodThumbInfo.Builder builderForValue) {
             if (thumbInfoListBuilder_ == null) {
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.add(
                         builderForValue.build());
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ(builderForValue.build());
+                thumbInfoListBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public VodAllPlayInfoModelBuilder addThumbInfoList(
                 int index,
-                VodThumbInfo.EffectItem builderForValue) {
+                VodThumbInfo.Builder builderForValue) {
             if (thumbInfoListBuilder_ == null) {
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.add(
                         index, builderForValue.build());
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.cㅑㅎ(index, builderForValue.build());
+                thumbInfoListBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2037,9 +2037,9 @@ public final class VodAllPlayInfoModel
             if (thumbInfoListBuilder_ == null) {
                 thumbInfoList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ();
+                thumbInfoListBuilder_.clear();
             }
             return this;
         }
@@ -2048,16 +2048,16 @@ public final class VodAllPlayInfoModel
             if (thumbInfoListBuilder_ == null) {
                 ensureThumbInfoListIsMutable();
                 thumbInfoList_.remove(index);
-                F();
+                onChanged();
             } else {
-                thumbInfoListBuilder_.ayㄽㅗㅣㅉㅣiㄵㅜㅔ(index);
+                thumbInfoListBuilder_.remove(index);
             }
             return this;
         }
 
-        public VodThumbInfo.EffectItem getThumbInfoListBuilder(
+        public VodThumbInfo.Builder getThumbInfoListBuilder(
                 int index) {
-            return getThumbInfoListFieldBuilder().ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(index);
+            return getThumbInfoListFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -2066,7 +2066,7 @@ public final class VodAllPlayInfoModel
             if (thumbInfoListBuilder_ == null) {
                 return thumbInfoList_.get(index);
             } else {
-                return thumbInfoListBuilder_.ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(index);
+                return thumbInfoListBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -2074,26 +2074,26 @@ public final class VodAllPlayInfoModel
         public List<? extends VodThumbInfoOrBuilder>
         getThumbInfoListOrBuilderList() {
             if (thumbInfoListBuilder_ != null) {
-                return thumbInfoListBuilder_.rtㄲrㄶㅔlㅀvㅍㅊㅖㅕㅜㅓㅜㅓㅗㅏhㅌ();
+                return thumbInfoListBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(thumbInfoList_);
             }
         }
 
-        public VodThumbInfo.EffectItem addThumbInfoListBuilder() {
-            return getThumbInfoListFieldBuilder().ㄴㅇyㅑkㅂ(
+        public VodThumbInfo.Builder addThumbInfoListBuilder() {
+            return getThumbInfoListFieldBuilder().addBuilder(
                     VodThumbInfo.getDefaultInstance());
         }
 
-        public VodThumbInfo.EffectItem addThumbInfoListBuilder(
+        public VodThumbInfo.Builder addThumbInfoListBuilder(
                 int index) {
-            return getThumbInfoListFieldBuilder().ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(
+            return getThumbInfoListFieldBuilder().addBuilder(
                     index, VodThumbInfo.getDefaultInstance());
         }
 
-        public List<VodThumbInfo.EffectItem>
+        public List<VodThumbInfo.Builder>
         getThumbInfoListBuilderList() {
-            return getThumbInfoListFieldBuilder().ㅖㅆㅗㅣcㅕuㅋㅍㅃㅛㅁㄹㄴㅉlㅡㅣㅈㄹㄿㅉ();
+            return getThumbInfoListFieldBuilder().getBuilderList();
         }
 
         /**
@@ -2101,14 +2101,14 @@ public final class VodAllPlayInfoModel
          * null afterwards.
          */
         private RepeatedFieldBuilderV3<
-                VodThumbInfo, VodThumbInfo.EffectItem, VodThumbInfoOrBuilder>
+                VodThumbInfo, VodThumbInfo.Builder, VodThumbInfoOrBuilder>
         getThumbInfoListFieldBuilder() {
             if (thumbInfoListBuilder_ == null) {
                 thumbInfoListBuilder_ = new RepeatedFieldBuilderV3<>(
                         thumbInfoList_,
                         ((bitField0_ & 0x00000002) != 0),
-                        y(),
-                        C());
+                        getParentForChildren(),
+                        isClean());
                 thumbInfoList_ = null;
             }
             return thumbInfoListBuilder_;
@@ -2149,14 +2149,14 @@ public final class VodAllPlayInfoModel
             }
 
             barrageMaskUrl_ = value;
-            F();
+            onChanged();
             return this;
         }
 
         public VodAllPlayInfoModelBuilder clearBarrageMaskUrl() {
 
             barrageMaskUrl_ = getDefaultInstance().getBarrageMaskUrl();
-            F();
+            onChanged();
             return this;
         }
 
@@ -2168,7 +2168,7 @@ public final class VodAllPlayInfoModel
             checkByteStringIsUtf8(value);
 
             barrageMaskUrl_ = value;
-            F();
+            onChanged();
             return this;
         }
 
@@ -2187,7 +2187,7 @@ public final class VodAllPlayInfoModel
             if (subtitleInfoListBuilder_ == null) {
                 return Collections.unmodifiableList(subtitleInfoList_);
             } else {
-                return subtitleInfoListBuilder_.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ();
+                return subtitleInfoListBuilder_.getMessageList();
             }
         }
 
@@ -2197,7 +2197,7 @@ public final class VodAllPlayInfoModel
                 ensureSubtitleInfoListIsMutable();
                 AbstractMessageLite.Builder.addAll(
                         values, subtitleInfoList_);
-                F();
+                onChanged();
             } else {
                 subtitleInfoListBuilder_.addAllMessages(values);
             }
@@ -2209,7 +2209,7 @@ public final class VodAllPlayInfoModel
             if (subtitleInfoListBuilder_ == null) {
                 return subtitleInfoList_.size();
             } else {
-                return subtitleInfoListBuilder_.ㄷㅉhㅛ();
+                return subtitleInfoListBuilder_.getCount();
             }
         }
 
@@ -2218,7 +2218,7 @@ public final class VodAllPlayInfoModel
             if (subtitleInfoListBuilder_ == null) {
                 return subtitleInfoList_.get(index);
             } else {
-                return subtitleInfoListBuilder_.ㄽsㄵㅇㄻㄽrㅏㄾㅜoㅊ(index);
+                return subtitleInfoListBuilder_.getMessage(index);
             }
         }
 
@@ -2231,9 +2231,9 @@ public final class VodAllPlayInfoModel
                 }
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.set(index, value);
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(index, value);
+                subtitleInfoListBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -2245,9 +2245,9 @@ public final class VodAllPlayInfoModel
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.set(index,
                         builderForValue.build());
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(index,
+                subtitleInfoListBuilder_.setMessage(index,
                         builderForValue.build());
             }
             return this;
@@ -2260,9 +2260,9 @@ public final class VodAllPlayInfoModel
                 }
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.add(value);
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ(value);
+                subtitleInfoListBuilder_.addMessage(value);
             }
             return this;
         }
@@ -2276,9 +2276,9 @@ public final class VodAllPlayInfoModel
                 }
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.add(index, value);
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.cㅑㅎ(index, value);
+                subtitleInfoListBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -2289,9 +2289,9 @@ public final class VodAllPlayInfoModel
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.add(
                         builderForValue.build());
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ(builderForValue.build());
+                subtitleInfoListBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -2303,9 +2303,9 @@ public final class VodAllPlayInfoModel
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.add(
                         index, builderForValue.build());
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.cㅑㅎ(index, builderForValue.build());
+                subtitleInfoListBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2314,9 +2314,9 @@ public final class VodAllPlayInfoModel
             if (subtitleInfoListBuilder_ == null) {
                 subtitleInfoList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ();
+                subtitleInfoListBuilder_.clear();
             }
             return this;
         }
@@ -2325,16 +2325,16 @@ public final class VodAllPlayInfoModel
             if (subtitleInfoListBuilder_ == null) {
                 ensureSubtitleInfoListIsMutable();
                 subtitleInfoList_.remove(index);
-                F();
+                onChanged();
             } else {
-                subtitleInfoListBuilder_.ayㄽㅗㅣㅉㅣiㄵㅜㅔ(index);
+                subtitleInfoListBuilder_.remove(index);
             }
             return this;
         }
 
         public VodSubtitleInfo.Builder getSubtitleInfoListBuilder(
                 int index) {
-            return getSubtitleInfoListFieldBuilder().ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(index);
+            return getSubtitleInfoListFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -2343,7 +2343,7 @@ public final class VodAllPlayInfoModel
             if (subtitleInfoListBuilder_ == null) {
                 return subtitleInfoList_.get(index);
             } else {
-                return subtitleInfoListBuilder_.ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(index);
+                return subtitleInfoListBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -2351,26 +2351,26 @@ public final class VodAllPlayInfoModel
         public List<? extends VodSubtitleInfoOrBuilder>
         getSubtitleInfoListOrBuilderList() {
             if (subtitleInfoListBuilder_ != null) {
-                return subtitleInfoListBuilder_.rtㄲrㄶㅔlㅀvㅍㅊㅖㅕㅜㅓㅜㅓㅗㅏhㅌ();
+                return subtitleInfoListBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(subtitleInfoList_);
             }
         }
 
         public VodSubtitleInfo.Builder addSubtitleInfoListBuilder() {
-            return getSubtitleInfoListFieldBuilder().ㄴㅇyㅑkㅂ(
+            return getSubtitleInfoListFieldBuilder().addBuilder(
                     VodSubtitleInfo.getDefaultInstance());
         }
 
         public VodSubtitleInfo.Builder addSubtitleInfoListBuilder(
                 int index) {
-            return getSubtitleInfoListFieldBuilder().ㅜㅓㅅㄼdㅋcxㅅenㅡㅣㅒㅈㅈf(
+            return getSubtitleInfoListFieldBuilder().addBuilder(
                     index, VodSubtitleInfo.getDefaultInstance());
         }
 
         public List<VodSubtitleInfo.Builder>
         getSubtitleInfoListBuilderList() {
-            return getSubtitleInfoListFieldBuilder().ㅖㅆㅗㅣcㅕuㅋㅍㅃㅛㅁㄹㄴㅉlㅡㅣㅈㄹㄿㅉ();
+            return getSubtitleInfoListFieldBuilder().getBuilderList();
         }
 
         /**
@@ -2384,8 +2384,8 @@ public final class VodAllPlayInfoModel
                 subtitleInfoListBuilder_ = new RepeatedFieldBuilderV3<>(
                         subtitleInfoList_,
                         ((bitField0_ & 0x00000004) != 0),
-                        y(),
-                        C());
+                        getParentForChildren(),
+                        isClean());
                 subtitleInfoList_ = null;
             }
             return subtitleInfoListBuilder_;
@@ -2396,15 +2396,15 @@ public final class VodAllPlayInfoModel
          * be chained; r below does the same.
          */
         @Override
-        public final VodAllPlayInfoModelBuilder a(
+        public final VodAllPlayInfoModelBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.a(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final VodAllPlayInfoModelBuilder r(
+        public final VodAllPlayInfoModelBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return super.r(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

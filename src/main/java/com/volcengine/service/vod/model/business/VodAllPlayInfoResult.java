@@ -92,7 +92,7 @@ public final class VodAllPlayInfoResult extends
 
                         // Tag 16 is (2 << 3) | 0: field 2, varint. A later occurrence overwrites
                         // an earlier value.
-                        totalCount_ = input.ㅈㅈeㅂjㅍㅌxㅒxㅀㄹㅆㅕㅒㅔㅓ();
+                        totalCount_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is (3 << 3) | 2: field 3, length-delimited. Each string must be valid
@@ -140,13 +140,13 @@ public final class VodAllPlayInfoResult extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VodPointProto.internal_static_VodAllPlayInfoResult_descriptor;
+        return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoResult_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VodPointProto.internal_static_VodAllPlayInfoResult_fieldAccessorTable
+        return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoResult_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VodAllPlayInfoResult.class, VodAllPlayInfoResult.Builder.class);
     }
@@ -231,7 +231,7 @@ public final class VodAllPlayInfoResult extends
         // Zero is not written, since it is the proto3 default and a reader gets 0 either way. This
         // condition must match the one in getSerializedSize.
         if (totalCount_ != 0) {
-            output.ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(2, totalCount_);
+            output.writeInt32(2, totalCount_);
         }
         for (int i = 0; i < notFoundVids_.size(); i++) {
             GeneratedMessageV3.writeString(output, 3, notFoundVids_.getRaw(i));
@@ -255,7 +255,7 @@ public final class VodAllPlayInfoResult extends
         // Must match the condition in writeTo, or the memoized size will disagree with the bytes
         // actually written.
         if (totalCount_ != 0) {
-            size += CodedOutputStream.B(2, totalCount_);
+            size += CodedOutputStream.computeInt32Size(2, totalCount_);
         }
         {
             int dataSize = 0;
@@ -468,13 +468,13 @@ public final class VodAllPlayInfoResult extends
         
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VodPointProto.internal_static_VodAllPlayInfoResult_descriptor;
+            return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoResult_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VodPointProto.internal_static_VodAllPlayInfoResult_fieldAccessorTable
+            return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             VodAllPlayInfoResult.class, VodAllPlayInfoResult.Builder.class);
         }
@@ -521,7 +521,7 @@ public final class VodAllPlayInfoResult extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VodPointProto.internal_static_VodAllPlayInfoResult_descriptor;
+            return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoResult_descriptor;
         }
 
         @Override
@@ -571,10 +571,10 @@ public final class VodAllPlayInfoResult extends
         }
 
         @Override
-        public Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+            return super.setField(field, value);
         }
 
         @Override
@@ -597,10 +597,10 @@ public final class VodAllPlayInfoResult extends
         }
 
         @Override
-        public Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override

@@ -112,23 +112,23 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
                // Tag 10 is field 1 with wire type 2, because 1 << 3 | 2 = 10. A later occurrence
                // of the same field replaces an earlier one.
                case 10:
-                  this.spaceName_ = input.b();
+                  this.spaceName_ = input.readStringRequireUtf8();
                   break;
                // Tag 16 is field 2 with wire type 0, because 2 << 3 | 0 = 16. Tag 24 below is
                // field 3 and tag 40 is field 5, both with wire type 0.
                case 16:
-                  this.classificationId_ = input.ㄷㅈㄴrㄲㄷㅖㅓwnajㅁㄲㅗㅐㄲㄺㅉㄽㅎ();
+                  this.classificationId_ = input.readInt64();
                   break;
                case 24:
-                  this.level_ = input.ㅈㅈeㅂjㅍㅌxㅒxㅀㄹㅆㅕㅒㅔㅓ();
+                  this.level_ = input.readInt32();
                   break;
                // Tag 34 is field 4 with wire type 2, because 4 << 3 | 2 = 34. Tag 66 further down
                // is field 8 with the same wire type.
                case 34:
-                  this.classification_ = input.b();
+                  this.classification_ = input.readStringRequireUtf8();
                   break;
                case 40:
-                  this.parentClassificationId_ = input.ㄷㅈㄴrㄲㄷㅖㅓwnajㅁㄲㅗㅐㄲㄺㅉㄽㅎ();
+                  this.parentClassificationId_ = input.readInt64();
                   break;
                // Tag 50 is field 6. If field 6 occurs more than once, each new copy is merged onto
                // the one already read rather than replacing it. Fields set in both copies take the
@@ -157,7 +157,7 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
                   this.subClassificationTrees_.add(input.readMessage(PARSER, extensionRegistry));
                   break;
                case 66:
-                  this.createdAt_ = input.b();
+                  this.createdAt_ = input.readStringRequireUtf8();
                   break;
                // Any unrecognised tag is kept in unknownFields so that it is written back out
                // unchanged. A false return from parseUnknownField ends the loop.
@@ -186,11 +186,11 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return AuditProtos.internal_static_com_volcengine_model_vodmedia_video_VodClassification_descriptor;
+      return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodClassification_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AuditProtos.internal_static_com_volcengine_model_vodmedia_video_VodClassification_fieldAccessorTable.ensureFieldAccessorsInitialized(VodClassification.class, VodClassification.Builder.class);
+      return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodClassification_fieldAccessorTable.ensureFieldAccessorsInitialized(VodClassification.class, VodClassification.Builder.class);
    }
 
    public String getSpaceName() {
@@ -335,11 +335,11 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
       // A classificationId of 0 is never written, so a reader cannot tell 0 apart from an unset
       // id.
       if (this.classificationId_ != 0L) {
-         output.r(2, this.classificationId_);
+         output.writeInt64(2, this.classificationId_);
       }
 
       if (this.level_ != 0) {
-         output.ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(3, this.level_);
+         output.writeInt32(3, this.level_);
       }
 
       if (!isStringEmpty(this.classification_)) {
@@ -347,7 +347,7 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
       }
 
       if (this.parentClassificationId_ != 0L) {
-         output.r(5, this.parentClassificationId_);
+         output.writeInt64(5, this.parentClassificationId_);
       }
 
       if (this.subClassification_ != null) {
@@ -381,11 +381,11 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
          }
 
          if (this.classificationId_ != 0L) {
-            size += CodedOutputStream.D(2, this.classificationId_);
+            size += CodedOutputStream.computeInt64Size(2, this.classificationId_);
          }
 
          if (this.level_ != 0) {
-            size += CodedOutputStream.B(3, this.level_);
+            size += CodedOutputStream.computeInt32Size(3, this.level_);
          }
 
          if (!isStringEmpty(this.classification_)) {
@@ -393,7 +393,7 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
          }
 
          if (this.parentClassificationId_ != 0L) {
-            size += CodedOutputStream.D(5, this.parentClassificationId_);
+            size += CodedOutputStream.computeInt64Size(5, this.parentClassificationId_);
          }
 
          if (this.subClassification_ != null) {
@@ -612,12 +612,12 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
       private long classificationId_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return AuditProtos.internal_static_com_volcengine_model_vodmedia_video_VodClassification_descriptor;
+         return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodClassification_descriptor;
       }
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return AuditProtos.internal_static_com_volcengine_model_vodmedia_video_VodClassification_fieldAccessorTable.ensureFieldAccessorsInitialized(VodClassification.class, VodClassification.Builder.class);
+         return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodClassification_fieldAccessorTable.ensureFieldAccessorsInitialized(VodClassification.class, VodClassification.Builder.class);
       }
 
       private Builder() {
@@ -675,7 +675,7 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return AuditProtos.internal_static_com_volcengine_model_vodmedia_video_VodClassification_descriptor;
+         return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodClassification_descriptor;
       }
 
       public VodClassification getDefaultInstanceForType() {
@@ -733,8 +733,8 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
       }
 
       @Override
-      public VodClassification.Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(Descriptors.FieldDescriptor field, Object value) {
-         return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+      public VodClassification.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return super.addRepeatedField(field, value);
       }
 
       public VodClassification.Builder clearField(Descriptors.FieldDescriptor field) {
@@ -750,8 +750,8 @@ public final class VodClassification extends GeneratedMessageV3 implements VodCl
       }
 
       @Override
-      public VodClassification.Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(Descriptors.FieldDescriptor field, Object value) {
-         return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+      public VodClassification.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return super.setField(field, value);
       }
 
       public VodClassification.Builder mergeFrom(Message other) {

@@ -129,13 +129,13 @@ public final class VodGetAppInfoResult extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VodBusinessFileR.internal_static_volcvod_business_GetAppInfoResult_descriptor;
+        return VodAppsManage.internal_static_Volcengine_Vod_Models_Business_VodGetAppInfoResult_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VodBusinessFileR.internal_static_volcvod_business_GetAppInfoResult_fieldAccessorTable
+        return VodAppsManage.internal_static_Volcengine_Vod_Models_Business_VodGetAppInfoResult_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VodGetAppInfoResult.class, Builder.class);
     }
@@ -526,13 +526,13 @@ public final class VodGetAppInfoResult extends
             VodGetAppInfoResultOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VodBusinessFileR.internal_static_volcvod_business_GetAppInfoResult_descriptor;
+            return VodAppsManage.internal_static_Volcengine_Vod_Models_Business_VodGetAppInfoResult_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VodBusinessFileR.internal_static_volcvod_business_GetAppInfoResult_fieldAccessorTable
+            return VodAppsManage.internal_static_Volcengine_Vod_Models_Business_VodGetAppInfoResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             VodGetAppInfoResult.class, Builder.class);
         }
@@ -571,7 +571,7 @@ public final class VodGetAppInfoResult extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VodBusinessFileR.internal_static_volcvod_business_GetAppInfoResult_descriptor;
+            return VodAppsManage.internal_static_Volcengine_Vod_Models_Business_VodGetAppInfoResult_descriptor;
         }
 
         @Override

@@ -27,7 +27,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
     private static final VodGetAutomaticSpeechRecognitionForAuditResult DEFAULT_INSTANCE = new VodGetAutomaticSpeechRecognitionForAuditResult();
     private static final Parser<VodGetAutomaticSpeechRecognitionForAuditResult> PARSER = new AbstractParser<VodGetAutomaticSpeechRecognitionForAuditResult>() {
         @Override
-        public VodGetAutomaticSpeechRecognitionForAuditResult ㅖyㅆㅉㄽㅄㅓrlㅁㄳㅏㅌnㅁ(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public VodGetAutomaticSpeechRecognitionForAuditResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new VodGetAutomaticSpeechRecognitionForAuditResult(input, extensionRegistry);
         }
     };
@@ -55,7 +55,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.c();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,7 +74,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
                         this.info_ = input.readMessage(VodASRInfoForAudit.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.info_);
-                            this.info_ = subBuilder.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                            this.info_ = subBuilder.buildPartial();
                         }
                         break;
                     default:
@@ -104,7 +104,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return AuditProtos.descriptor;
+        return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetAutomaticSpeechRecognitionForAuditResult_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -124,11 +124,11 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.cㅑㅎ(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(CodedInputStream input) throws IOException {
@@ -148,19 +148,19 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return PARSER.ㅗㅐㅈpbeczㅜㅓㅄㄲㅜㅔㄴㅎk(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.ㄹㅗszㅜㅣㅎㅉㅁㅉㅄㄼubㅑㅇㅅ(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.ㅉ(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VodGetAutomaticSpeechRecognitionForAuditResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.ㅎㄽㅏosㅄh(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Parser<VodGetAutomaticSpeechRecognitionForAuditResult> parser() {
@@ -223,7 +223,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
             // An absent info contributes 0 bytes. Unknown fields are always counted and must match
             // what writeTo emits.
             if (this.info_ != null) {
-                size += CodedOutputStream.K(1, this.getInfo());
+                size += CodedOutputStream.computeMessageSize(1, this.getInfo());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -267,7 +267,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AuditProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAutomaticSpeechRecognitionForAuditResult.class, Builder.class);
+        return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetAutomaticSpeechRecognitionForAuditResult_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAutomaticSpeechRecognitionForAuditResult.class, Builder.class);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.info_ != null) {
-            output.Q0(1, this.getInfo());
+            output.writeMessage(1, this.getInfo());
         }
 
         this.unknownFields.writeTo(output);
@@ -333,12 +333,12 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return AuditProtos.descriptor;
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetAutomaticSpeechRecognitionForAuditResult_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AuditProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAutomaticSpeechRecognitionForAuditResult.class, Builder.class);
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetAutomaticSpeechRecognitionForAuditResult_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAutomaticSpeechRecognitionForAuditResult.class, Builder.class);
         }
 
         private Builder() {
@@ -356,15 +356,15 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         }
 
         @Override
-        public Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(Descriptors.FieldDescriptor field, Object value) {
-            return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
         public VodGetAutomaticSpeechRecognitionForAuditResult build() {
-            VodGetAutomaticSpeechRecognitionForAuditResult result = this.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+            VodGetAutomaticSpeechRecognitionForAuditResult result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.u3149_2.u3149_3.p(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -375,15 +375,15 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
          * holds info.
          */
         @Override
-        public VodGetAutomaticSpeechRecognitionForAuditResult gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ() {
+        public VodGetAutomaticSpeechRecognitionForAuditResult buildPartial() {
             VodGetAutomaticSpeechRecognitionForAuditResult result = new VodGetAutomaticSpeechRecognitionForAuditResult(this);
             if (this.infoBuilder_ == null) {
                 result.info_ = this.info_;
             } else {
-                result.info_ = this.infoBuilder_.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs();
+                result.info_ = this.infoBuilder_.build();
             }
 
-            this.E();
+            this.onBuilt();
             return result;
         }
 
@@ -401,14 +401,14 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         }
 
         @Override
-        public Builder ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(Descriptors.FieldDescriptor field) {
-            return super.ㅊfㄺㅂㅇㅅㅁsㅂㄵㅌㅜㅓㄱㅜㅔㅆㅜㅔㅊb(field);
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
         }
 
         public Builder clearInfo() {
             if (this.infoBuilder_ == null) {
                 this.info_ = null;
-                this.F();
+                this.onChanged();
             } else {
                 this.info_ = null;
                 this.infoBuilder_ = null;
@@ -429,7 +429,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return AuditProtos.descriptor;
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetAutomaticSpeechRecognitionForAuditResult_descriptor;
         }
 
         @Override
@@ -445,7 +445,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
             if (this.infoBuilder_ == null) {
                 return this.info_ == null ? VodASRInfoForAudit.getDefaultInstance() : this.info_;
             } else {
-                return this.infoBuilder_.gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                return this.infoBuilder_.getMessage();
             }
         }
 
@@ -454,7 +454,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
          * is ever set on the returned builder.
          */
         public VodASRInfoForAudit.Builder getInfoBuilder() {
-            this.F();
+            this.onChanged();
             return this.getInfoFieldBuilder().getBuilder();
         }
 
@@ -473,7 +473,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
          */
         private SingleFieldBuilderV3<VodASRInfoForAudit, VodASRInfoForAudit.Builder, VodASRInfoForAuditOrBuilder> getInfoFieldBuilder() {
             if (this.infoBuilder_ == null) {
-                this.infoBuilder_ = new SingleFieldBuilderV3<>(this.getInfo(), this.getParentForChildren(), this.C());
+                this.infoBuilder_ = new SingleFieldBuilderV3<>(this.getInfo(), this.getParentForChildren(), this.isClean());
                 this.info_ = null;
             }
 
@@ -507,8 +507,8 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
                     this.mergeInfo(other.getInfo());
                 }
 
-                this.r(other.unknownFields);
-                this.F();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -523,7 +523,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
             VodGetAutomaticSpeechRecognitionForAuditResult parsedMessage = null;
 
             try {
-                parsedMessage = VodGetAutomaticSpeechRecognitionForAuditResult.PARSER.ㅖyㅆㅉㄽㅄㅓrlㅁㄳㅏㅌnㅁ(input, extensionRegistry);
+                parsedMessage = VodGetAutomaticSpeechRecognitionForAuditResult.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (VodGetAutomaticSpeechRecognitionForAuditResult)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -544,27 +544,27 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         public Builder mergeInfo(VodASRInfoForAudit value) {
             if (this.infoBuilder_ == null) {
                 if (this.info_ != null) {
-                    this.info_ = VodASRInfoForAudit.newBuilder(this.info_).mergeFrom(value).gㅜㅣㅅsㅗㅏㅁrㄽㄺㄴㅜㅓㅃㅡㅣㅐㄳpdㅌㅜㅣㅍ();
+                    this.info_ = VodASRInfoForAudit.newBuilder(this.info_).mergeFrom(value).buildPartial();
                 } else {
                     this.info_ = value;
                 }
 
-                this.F();
+                this.onChanged();
             } else {
-                this.infoBuilder_.pㅜㅣmqㅀㄱㅋㄲcㄾㄴzㅀbㅊㅆ(value);
+                this.infoBuilder_.mergeFrom(value);
             }
 
             return this;
         }
 
         @Override
-        public final Builder r(UnknownFieldSet unknownFields) {
-            return super.r(unknownFields);
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(Descriptors.FieldDescriptor field, Object value) {
-            return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -574,9 +574,9 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         public Builder setInfo(VodASRInfoForAudit.Builder builderForValue) {
             if (this.infoBuilder_ == null) {
                 this.info_ = builderForValue.build();
-                this.F();
+                this.onChanged();
             } else {
-                this.infoBuilder_.ㅠㅌㄱㅓㅈㅒㄷㅗㅏㅌㅋa(builderForValue.build());
+                this.infoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -592,9 +592,9 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
                 }
 
                 this.info_ = value;
-                this.F();
+                this.onChanged();
             } else {
-                this.infoBuilder_.ㅠㅌㄱㅓㅈㅒㄷㅗㅏㅌㅋa(value);
+                this.infoBuilder_.setMessage(value);
             }
 
             return this;
@@ -606,8 +606,8 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends Genera
         }
 
         @Override
-        public final Builder a(UnknownFieldSet unknownFields) {
-            return super.a(unknownFields);
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

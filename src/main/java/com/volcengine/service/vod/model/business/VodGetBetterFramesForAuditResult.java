@@ -25,8 +25,7 @@ import java.util.List;
  * Immutable message holding a repeated list of frames under field number 1, together with any
  * unknown fields read from the wire.
  */
-public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 implements
-        ClipOrBuilder {
+public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 implements VodGetBetterFramesForAuditResultOrBuilder {
     public static final int FRAMES_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     /**
@@ -132,7 +131,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return AuditProtos.descriptor;
+        return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetBetterFramesForAuditResult_descriptor;
     }
 
     public static VodGetBetterFramesForAuditResult.Builder newBuilder() {
@@ -317,7 +316,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AuditProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetBetterFramesForAuditResult_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 VodGetBetterFramesForAuditResult.class,
                 VodGetBetterFramesForAuditResult.Builder.class);
     }
@@ -374,8 +373,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            ClipOrBuilder {
+            GeneratedMessageV3.Builder<Builder> implements VodGetBetterFramesForAuditResultOrBuilder {
         /**
          * Bit 1 set means frames is an ArrayList owned only by this builder and may be changed in
          * place. Bit clear means the list may be shared with a built message, with another
@@ -407,7 +405,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return AuditProtos.descriptor;
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetBetterFramesForAuditResult_descriptor;
         }
 
         /**
@@ -620,7 +618,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
             return VodGetBetterFramesForAuditResult.getDefaultInstance();
         }
 
-        public VodBetterFrameDataForAudit.Builder getFramesBuilderAt(int index) {
+        public VodBetterFrameDataForAudit.Builder getFramesBuilder(int index) {
             return (VodBetterFrameDataForAudit.Builder) this.getFramesFieldBuilder()
                     .getBuilder(index);
         }
@@ -631,7 +629,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return AuditProtos.descriptor;
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetBetterFramesForAuditResult_descriptor;
         }
 
         @Override
@@ -832,7 +830,7 @@ public final class VodGetBetterFramesForAuditResult extends GeneratedMessageV3 i
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AuditProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodGetBetterFramesForAuditResult_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     VodGetBetterFramesForAuditResult.class,
                     VodGetBetterFramesForAuditResult.Builder.class);
         }

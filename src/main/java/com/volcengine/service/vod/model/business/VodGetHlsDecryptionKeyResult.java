@@ -31,7 +31,7 @@ public final class VodGetHlsDecryptionKeyResult extends GeneratedMessageV3 imple
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodBusinessFileO.DESCRIPTOR;
+        return VodPlay.internal_static_Volcengine_Vod_Models_Business_VodGetHlsDecryptionKeyResult_descriptor;
     }
 
     public static VodGetHlsDecryptionKeyResult.Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class VodGetHlsDecryptionKeyResult extends GeneratedMessageV3 imple
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodBusinessFileO.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetHlsDecryptionKeyResult.class, Builder.class);
+        return VodPlay.internal_static_Volcengine_Vod_Models_Business_VodGetHlsDecryptionKeyResult_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetHlsDecryptionKeyResult.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -281,11 +281,11 @@ public final class VodGetHlsDecryptionKeyResult extends GeneratedMessageV3 imple
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VodGetHlsDecryptionKeyResultOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodBusinessFileO.DESCRIPTOR;
+            return VodPlay.internal_static_Volcengine_Vod_Models_Business_VodGetHlsDecryptionKeyResult_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodBusinessFileO.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetHlsDecryptionKeyResult.class, Builder.class);
+            return VodPlay.internal_static_Volcengine_Vod_Models_Business_VodGetHlsDecryptionKeyResult_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetHlsDecryptionKeyResult.class, Builder.class);
         }
 
         private Builder() {
@@ -308,7 +308,7 @@ public final class VodGetHlsDecryptionKeyResult extends GeneratedMessageV3 imple
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodBusinessFileO.DESCRIPTOR;
+            return VodPlay.internal_static_Volcengine_Vod_Models_Business_VodGetHlsDecryptionKeyResult_descriptor;
         }
 
         public VodGetHlsDecryptionKeyResult getDefaultInstanceForType() {

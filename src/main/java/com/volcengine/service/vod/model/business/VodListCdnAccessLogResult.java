@@ -96,7 +96,7 @@ public final class VodListCdnAccessLogResult extends GeneratedMessageV3 implemen
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodProto.vodListCdnAccessLogResultDescriptor;
+        return VodCdn.internal_static_Volcengine_Vod_Models_Business_VodListCdnAccessLogResult_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -262,7 +262,7 @@ public final class VodListCdnAccessLogResult extends GeneratedMessageV3 implemen
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodProto.vodListCdnAccessLogResultFieldAccessorTable.ensureFieldAccessorsInitialized(VodListCdnAccessLogResult.class, Builder.class);
+        return VodCdn.internal_static_Volcengine_Vod_Models_Business_VodListCdnAccessLogResult_fieldAccessorTable.ensureFieldAccessorsInitialized(VodListCdnAccessLogResult.class, Builder.class);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class VodListCdnAccessLogResult extends GeneratedMessageV3 implemen
         }
         
         public static final Descriptors.Descriptor getLogsDescriptor() {
-            return VodProto.vodListCdnAccessLogResultDescriptor;
+            return VodCdn.internal_static_Volcengine_Vod_Models_Business_VodListCdnAccessLogResult_descriptor;
         }
         
         private RepeatedFieldBuilderV3<VodCdnAccessLogInfo, VodCdnAccessLogInfo.Builder, VodCdnAccessLogInfoOrBuilder> getLogsFieldBuilder() {
@@ -543,7 +543,7 @@ public final class VodListCdnAccessLogResult extends GeneratedMessageV3 implemen
         
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodProto.vodListCdnAccessLogResultDescriptor;
+            return VodCdn.internal_static_Volcengine_Vod_Models_Business_VodListCdnAccessLogResult_descriptor;
         }
         
         @Override
@@ -579,7 +579,7 @@ public final class VodListCdnAccessLogResult extends GeneratedMessageV3 implemen
         
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodProto.vodListCdnAccessLogResultFieldAccessorTable.ensureFieldAccessorsInitialized(VodListCdnAccessLogResult.class, Builder.class);
+            return VodCdn.internal_static_Volcengine_Vod_Models_Business_VodListCdnAccessLogResult_fieldAccessorTable.ensureFieldAccessorsInitialized(VodListCdnAccessLogResult.class, Builder.class);
         }
         
         @Override

@@ -169,7 +169,7 @@ public final class VodStoreUriGroup extends GeneratedMessageV3 implements VodSto
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return AuditProtos.descriptor;
+        return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodStoreUriGroup_descriptor;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class VodStoreUriGroup extends GeneratedMessageV3 implements VodSto
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AuditProtos.fieldAccessorTable
+        return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodStoreUriGroup_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(VodStoreUriGroup.class, Builder.class);
     }
 
@@ -364,12 +364,12 @@ public final class VodStoreUriGroup extends GeneratedMessageV3 implements VodSto
         private LazyStringList storeUris_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return AuditProtos.descriptor;
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodStoreUriGroup_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AuditProtos.fieldAccessorTable
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodStoreUriGroup_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(VodStoreUriGroup.class, Builder.class);
         }
 
@@ -402,7 +402,7 @@ public final class VodStoreUriGroup extends GeneratedMessageV3 implements VodSto
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return AuditProtos.descriptor;
+            return VodMedia.internal_static_Volcengine_Vod_Models_Business_VodStoreUriGroup_descriptor;
         }
 
         @Override

@@ -87,7 +87,7 @@ public final class VodCreateCdnPreloadTaskRequest
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodRequestProto.descriptor;
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodCreateCdnPreloadTaskRequest_descriptor;
     }
 
     public static EffectItem newBuilder() {
@@ -255,7 +255,7 @@ public final class VodCreateCdnPreloadTaskRequest
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnPreloadTaskRequest.class, VodCreateCdnPreloadTaskRequest.EffectItem.class);
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodCreateCdnPreloadTaskRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnPreloadTaskRequest.class, VodCreateCdnPreloadTaskRequest.EffectItem.class);
     }
 
     /**
@@ -323,7 +323,7 @@ public final class VodCreateCdnPreloadTaskRequest
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodCreateCdnPreloadTaskRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -397,7 +397,7 @@ public final class VodCreateCdnPreloadTaskRequest
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodCreateCdnPreloadTaskRequest_descriptor;
         }
 
         public String getSpaceName() {
@@ -555,7 +555,7 @@ public final class VodCreateCdnPreloadTaskRequest
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnPreloadTaskRequest.class, VodCreateCdnPreloadTaskRequest.EffectItem.class);
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodCreateCdnPreloadTaskRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnPreloadTaskRequest.class, VodCreateCdnPreloadTaskRequest.EffectItem.class);
         }
     }
 

@@ -91,21 +91,21 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
                // 10 = (1 << 3) | 2: field 1, length-delimited. Tags 18, 26 and 42 are fields 2, 3
                // and 5 in the same way. A repeated tag overwrites, so the last occurrence wins.
                case 10:
-                  this.spaceList_ = input.b();
+                  this.spaceList_ = input.readStringRequireUtf8();
                   break;
                case 18:
-                  this.startTime_ = input.b();
+                  this.startTime_ = input.readStringRequireUtf8();
                   break;
                case 26:
-                  this.endTime_ = input.b();
+                  this.endTime_ = input.readStringRequireUtf8();
                   break;
                // 32 = (4 << 3) | 0: field 4 with wire type 0 (varint). The same field number with
                // any other wire type falls to default and is kept as an unknown field.
                case 32:
-                  this.aggregation_ = input.ㅈㅈeㅂjㅍㅌxㅒxㅀㄹㅆㅕㅒㅔㅓ();
+                  this.aggregation_ = input.readInt32();
                   break;
                case 42:
-                  this.type_ = input.b();
+                  this.type_ = input.readStringRequireUtf8();
                   break;
                default:
                   // Unrecognised tags are kept in unknownFields so they are written back out
@@ -132,11 +132,11 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return VodRequestProto.descriptor;
+      return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodDescribeVodSpaceStorageDataRequest_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VodRequestProto.internalStaticFieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeVodSpaceStorageDataRequest.class, VodDescribeVodSpaceStorageDataRequest.Builder.class);
+      return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodDescribeVodSpaceStorageDataRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeVodSpaceStorageDataRequest.class, VodDescribeVodSpaceStorageDataRequest.Builder.class);
    }
 
    /**
@@ -276,7 +276,7 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
       }
 
       if (this.aggregation_ != 0) {
-         output.ㅆlcgㅎaㅜㅓcㅜㅓㅉㅓㅒㄹㅉxㅜㅔ(4, this.aggregation_);
+         output.writeInt32(4, this.aggregation_);
       }
 
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.type_)) {
@@ -310,7 +310,7 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
          }
 
          if (this.aggregation_ != 0) {
-            size += CodedOutputStream.B(4, this.aggregation_);
+            size += CodedOutputStream.computeInt32Size(4, this.aggregation_);
          }
 
          if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.type_)) {
@@ -498,11 +498,11 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
       private Object type_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return VodRequestProto.descriptor;
+         return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodDescribeVodSpaceStorageDataRequest_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return VodRequestProto.internalStaticFieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeVodSpaceStorageDataRequest.class, VodDescribeVodSpaceStorageDataRequest.Builder.class);
+         return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodDescribeVodSpaceStorageDataRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeVodSpaceStorageDataRequest.class, VodDescribeVodSpaceStorageDataRequest.Builder.class);
       }
 
       private Builder() {
@@ -539,7 +539,7 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return VodRequestProto.descriptor;
+         return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodDescribeVodSpaceStorageDataRequest_descriptor;
       }
 
       public VodDescribeVodSpaceStorageDataRequest getDefaultInstanceForType() {
@@ -892,8 +892,8 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
          return super.mergeUnknownFields(unknownFields);
       }
 
-      public VodDescribeVodSpaceStorageDataRequest.Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(Descriptors.FieldDescriptor field, Object value) {
-         return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+      public VodDescribeVodSpaceStorageDataRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return super.setField(field, value);
       }
 
       public VodDescribeVodSpaceStorageDataRequest.Builder clearField(Descriptors.FieldDescriptor field) {
@@ -908,8 +908,8 @@ public final class VodDescribeVodSpaceStorageDataRequest extends GeneratedMessag
          return super.setRepeatedField(field, index, value);
       }
 
-      public VodDescribeVodSpaceStorageDataRequest.Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(Descriptors.FieldDescriptor field, Object value) {
-         return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+      public VodDescribeVodSpaceStorageDataRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return super.addRepeatedField(field, value);
       }
    }
 }

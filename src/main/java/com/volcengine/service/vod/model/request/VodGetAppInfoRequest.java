@@ -95,7 +95,7 @@ public final class VodGetAppInfoRequest extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodRequestProto.descriptor;
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetAppInfoRequest_descriptor;
     }
 
     public static VodGetAppInfoRequest.Builder newBuilder() {
@@ -250,7 +250,7 @@ public final class VodGetAppInfoRequest extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VodRequestProto.fieldAccessorTable
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetAppInfoRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VodGetAppInfoRequest.class, VodGetAppInfoRequest.Builder.class);
     }
@@ -316,7 +316,7 @@ public final class VodGetAppInfoRequest extends GeneratedMessageV3
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetAppInfoRequest_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -481,7 +481,7 @@ public final class VodGetAppInfoRequest extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetAppInfoRequest_descriptor;
         }
 
         @Override
@@ -492,7 +492,7 @@ public final class VodGetAppInfoRequest extends GeneratedMessageV3
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VodRequestProto.fieldAccessorTable
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetAppInfoRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             VodGetAppInfoRequest.class, VodGetAppInfoRequest.Builder.class);
         }

@@ -159,7 +159,7 @@ public final class VodGetPrivateDrmPlayAuthRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return VodRequestProto.descriptor;
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetPrivateDrmPlayAuthRequest_descriptor;
     }
 
     public static Parser<VodGetPrivateDrmPlayAuthRequest> parser() {
@@ -478,7 +478,7 @@ public final class VodGetPrivateDrmPlayAuthRequest extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return VodRequestProto.fieldAccessorTable
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetPrivateDrmPlayAuthRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VodGetPrivateDrmPlayAuthRequest.class, VodGetPrivateDrmPlayAuthRequest.Builder.class);
     }
@@ -579,12 +579,12 @@ public final class VodGetPrivateDrmPlayAuthRequest extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetPrivateDrmPlayAuthRequest_descriptor;
         }
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VodRequestProto.fieldAccessorTable
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetPrivateDrmPlayAuthRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             VodGetPrivateDrmPlayAuthRequest.class, VodGetPrivateDrmPlayAuthRequest.Builder.class);
         }
@@ -920,7 +920,7 @@ public final class VodGetPrivateDrmPlayAuthRequest extends
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetPrivateDrmPlayAuthRequest_descriptor;
         }
 
         public Builder clearPlayAuthIds() {

@@ -175,11 +175,11 @@ public final class VodGetSmartStrategyLitePlayInfoRequest extends GeneratedMessa
    }
 
    public static final Descriptor getDescriptor() {
-      return VodRequestProto.descriptor;
+      return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetSmartStrategyLitePlayInfoRequest_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return VodRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetSmartStrategyLitePlayInfoRequest.class, VodGetSmartStrategyLitePlayInfoRequest.Builder.class);
+      return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetSmartStrategyLitePlayInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetSmartStrategyLitePlayInfoRequest.class, VodGetSmartStrategyLitePlayInfoRequest.Builder.class);
    }
 
    /**
@@ -780,11 +780,11 @@ public final class VodGetSmartStrategyLitePlayInfoRequest extends GeneratedMessa
       private Object hDRDefinition_;
 
       public static final Descriptor getDescriptor() {
-         return VodRequestProto.descriptor;
+         return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetSmartStrategyLitePlayInfoRequest_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return VodRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetSmartStrategyLitePlayInfoRequest.class, VodGetSmartStrategyLitePlayInfoRequest.Builder.class);
+         return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetSmartStrategyLitePlayInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetSmartStrategyLitePlayInfoRequest.class, VodGetSmartStrategyLitePlayInfoRequest.Builder.class);
       }
 
       private Builder() {
@@ -847,7 +847,7 @@ public final class VodGetSmartStrategyLitePlayInfoRequest extends GeneratedMessa
       }
 
       public Descriptor getDescriptorForType() {
-         return VodRequestProto.descriptor;
+         return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodGetSmartStrategyLitePlayInfoRequest_descriptor;
       }
 
       public VodGetSmartStrategyLitePlayInfoRequest getDefaultInstanceForType() {
@@ -896,8 +896,8 @@ public final class VodGetSmartStrategyLitePlayInfoRequest extends GeneratedMessa
        * Forwards to the superclass method of the same name and narrows the return type to Builder
        * so calls can be chained.
        */
-      public Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(FieldDescriptor field, Object value) {
-         return (Builder)super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+      public Builder setField(FieldDescriptor field, Object value) {
+         return (Builder)super.setField(field, value);
       }
 
       public Builder clearOneof(OneofDescriptor oneof) {
@@ -908,8 +908,8 @@ public final class VodGetSmartStrategyLitePlayInfoRequest extends GeneratedMessa
        * Forwards to the superclass method of the same name and narrows the return type to Builder
        * so calls can be chained.
        */
-      public Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(FieldDescriptor field, Object value) {
-         return (Builder)super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+      public Builder addRepeatedField(FieldDescriptor field, Object value) {
+         return (Builder)super.addRepeatedField(field, value);
       }
 
       public Builder clearField(FieldDescriptor field) {

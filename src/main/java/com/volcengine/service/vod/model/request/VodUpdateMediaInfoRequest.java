@@ -92,7 +92,7 @@ public final class VodUpdateMediaInfoRequest extends
                 } else if (tag == 10) {
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     // The other tags follow the same rule, up to (6 << 3) | 2 = 50 for field 6.
-                    vid_ = input.b();
+                    vid_ = input.readStringRequireUtf8();
                 } else if (tag == 18) {
                     // If a wrapper field occurs more than once in the input, the later occurrence
                     // is merged into the earlier one instead of replacing it. A non-empty later
@@ -177,7 +177,7 @@ public final class VodUpdateMediaInfoRequest extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodRequestProto.descriptor;
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateMediaInfoRequest_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -490,7 +490,7 @@ public final class VodUpdateMediaInfoRequest extends
      * Binds the descriptor's fields to this class's accessors for reflective get/set.
      */
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VodUpdateMediaInfoRequest.class, Builder.class);
+        return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateMediaInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodUpdateMediaInfoRequest.class, Builder.class);
     }
 
     /**
@@ -617,7 +617,7 @@ public final class VodUpdateMediaInfoRequest extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateMediaInfoRequest_descriptor;
         }
 
         private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> getPosterUriFieldBuilder() {
@@ -1021,7 +1021,7 @@ public final class VodUpdateMediaInfoRequest extends
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodRequestProto.descriptor;
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateMediaInfoRequest_descriptor;
         }
 
         public StringValue getPosterUri() {
@@ -1361,7 +1361,7 @@ public final class VodUpdateMediaInfoRequest extends
          * accessors.
          */
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VodUpdateMediaInfoRequest.class, Builder.class);
+            return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateMediaInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodUpdateMediaInfoRequest.class, Builder.class);
         }
 
         public Builder setPosterUri(StringValue.Builder builderForValue) {

@@ -26,7 +26,7 @@ public final class VodUpdateSpaceUploadConfigRequest extends GeneratedMessageV3 
 		private Object configValue_;
 		private Object spaceName_;
 		public static final Descriptors.Descriptor getDescriptor() {
-			return VodRequestProto.vodUpdateSpaceUploadConfigRequestDescriptor;
+			return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateSpaceUploadConfigRequest_descriptor;
 		}
 		private void initFields() {
 			// This message has no nested field builders to create eagerly.
@@ -93,10 +93,10 @@ public final class VodUpdateSpaceUploadConfigRequest extends GeneratedMessageV3 
 			return VodUpdateSpaceUploadConfigRequest.getDefaultInstance();
 		}
 		public Descriptors.Descriptor getDescriptorForType() {
-			return VodRequestProto.vodUpdateSpaceUploadConfigRequestDescriptor;
+			return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateSpaceUploadConfigRequest_descriptor;
 		}
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
-			return VodRequestProto.vodUpdateSpaceUploadConfigRequestFieldAccessorTable.ensureFieldAccessorsInitialized(VodUpdateSpaceUploadConfigRequest.class, Builder.class);
+			return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateSpaceUploadConfigRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VodUpdateSpaceUploadConfigRequest.class, Builder.class);
 		}
 		public final boolean isInitialized() {
 			return true;
@@ -522,7 +522,7 @@ public final class VodUpdateSpaceUploadConfigRequest extends GeneratedMessageV3 
 		}
 	};
 	public static final Descriptors.Descriptor getDescriptor() {
-		return VodRequestProto.vodUpdateSpaceUploadConfigRequestDescriptor;
+		return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateSpaceUploadConfigRequest_descriptor;
 	}
 	private static final long serialVersionUID = 0L;
 	public static Builder newBuilder() {
@@ -752,7 +752,7 @@ public final class VodUpdateSpaceUploadConfigRequest extends GeneratedMessageV3 
 		return hash;
 	}
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return VodRequestProto.vodUpdateSpaceUploadConfigRequestFieldAccessorTable
+		return VodRequest.internal_static_Volcengine_Vod_Models_Request_VodUpdateSpaceUploadConfigRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						VodUpdateSpaceUploadConfigRequest.class, Builder.class);
 	}

@@ -67,7 +67,7 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
                     // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2 = 10.
                     // Changing the field number in the schema changes this constant.
                     case 10:
-                        ResponseMetadata.ResponseMetadataBuilder subBuilder = null;
+                        ResponseMetadata.Builder subBuilder = null;
                         // If field 1 occurs more than once on the wire, the later occurrence is
                         // merged into the earlier value instead of replacing it. The earlier value
                         // is kept in a builder here for that merge.
@@ -77,7 +77,7 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
 
                         this.responseMetadata_ = (ResponseMetadata)input.readMessage(ResponseMetadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeMetadata(this.responseMetadata_);
+                            subBuilder.mergeFrom(this.responseMetadata_);
                             this.responseMetadata_ = subBuilder.buildPartial();
                         }
                         break;
@@ -106,11 +106,11 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.descriptor;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodAddCallbackSubscriptionResponse_descriptor;
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodAddCallbackSubscriptionResponse.class, VodAddCallbackSubscriptionResponse.Builder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodAddCallbackSubscriptionResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodAddCallbackSubscriptionResponse.class, VodAddCallbackSubscriptionResponse.Builder.class);
     }
 
     public boolean hasResponseMetadata() {
@@ -320,14 +320,14 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
      */
     public static final class Builder extends GeneratedMessageV3.Builder<VodAddCallbackSubscriptionResponse.Builder> implements VodAddCallbackSubscriptionResponseOrBuilder {
         private ResponseMetadata responseMetadata_;
-        private SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.ResponseMetadataBuilder, ResponseMetadataOrBuilder> responseMetadataBuilder_;
+        private SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.Builder, ResponseMetadataOrBuilder> responseMetadataBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodAddCallbackSubscriptionResponse_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodAddCallbackSubscriptionResponse.class, VodAddCallbackSubscriptionResponse.Builder.class);
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodAddCallbackSubscriptionResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodAddCallbackSubscriptionResponse.class, VodAddCallbackSubscriptionResponse.Builder.class);
         }
 
         private Builder() {
@@ -359,7 +359,7 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodAddCallbackSubscriptionResponse_descriptor;
         }
 
         public VodAddCallbackSubscriptionResponse getDefaultInstanceForType() {
@@ -497,7 +497,7 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
             return this;
         }
 
-        public VodAddCallbackSubscriptionResponse.Builder setResponseMetadata(ResponseMetadata.ResponseMetadataBuilder builderForValue) {
+        public VodAddCallbackSubscriptionResponse.Builder setResponseMetadata(ResponseMetadata.Builder builderForValue) {
             if (this.responseMetadataBuilder_ == null) {
                 this.responseMetadata_ = builderForValue.build();
                 this.onChanged();
@@ -513,7 +513,7 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
                 // With an existing value, the incoming one is merged over it through
                 // mergeMetadata. With none, the incoming value is stored as it is.
                 if (this.responseMetadata_ != null) {
-                    this.responseMetadata_ = ResponseMetadata.newBuilder(this.responseMetadata_).mergeMetadata(value).buildPartial();
+                    this.responseMetadata_ = ResponseMetadata.newBuilder(this.responseMetadata_).mergeFrom(value).buildPartial();
                 } else {
                     this.responseMetadata_ = value;
                 }
@@ -540,11 +540,11 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
             return this;
         }
 
-        public ResponseMetadata.ResponseMetadataBuilder getResponseMetadataBuilder() {
+        public ResponseMetadata.Builder getResponseMetadataBuilder() {
             // Marked as changed up front because the caller can modify the field through the
             // returned builder.
             this.onChanged();
-            return (ResponseMetadata.ResponseMetadataBuilder)this.getResponseMetadataFieldBuilder().getBuilder();
+            return (ResponseMetadata.Builder)this.getResponseMetadataFieldBuilder().getBuilder();
         }
 
         public ResponseMetadataOrBuilder getResponseMetadataOrBuilder() {
@@ -555,12 +555,12 @@ public final class VodAddCallbackSubscriptionResponse extends GeneratedMessageV3
             }
         }
 
-        private SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.ResponseMetadataBuilder, ResponseMetadataOrBuilder> getResponseMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.Builder, ResponseMetadataOrBuilder> getResponseMetadataFieldBuilder() {
             if (this.responseMetadataBuilder_ == null) {
                 // Moves the current value into the nested builder and clears the plain field. From
                 // then on the nested builder alone holds the value, which is why every accessor
                 // checks responseMetadataBuilder_ first.
-                this.responseMetadataBuilder_ = new SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.ResponseMetadataBuilder, ResponseMetadataOrBuilder>(this.getResponseMetadata(), this.getParentForChildren(), this.isClean());
+                this.responseMetadataBuilder_ = new SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.Builder, ResponseMetadataOrBuilder>(this.getResponseMetadata(), this.getParentForChildren(), this.isClean());
                 this.responseMetadata_ = null;
             }
 

@@ -84,7 +84,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
                         ResponseMetadata parsedMetadata = codedInputStream.readMessage(ResponseMetadata.parser(), extensionRegistryLite);
                         this.responseMetadata_ = parsedMetadata;
                         if (metadataBuilder != null) {
-                            metadataBuilder.mergeMetadata(parsedMetadata);
+                            metadataBuilder.mergeFrom(parsedMetadata);
                             this.responseMetadata_ = metadataBuilder.buildPartial();
                         }
                     } else if (readTag == 18) {
@@ -125,7 +125,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.descriptor;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodCreateCdnRefreshTaskResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -310,7 +310,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodResponseFileDescriptor.internalFieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnRefreshTaskResponse.class, Builder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodCreateCdnRefreshTaskResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnRefreshTaskResponse.class, Builder.class);
     }
 
     /**
@@ -380,7 +380,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
         private SingleFieldBuilderV3<VodCreateCdnTaskResult, VodCreateCdnTaskResult.Builder, VodCreateCdnTaskResultOrBuilder> resultBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodCreateCdnRefreshTaskResponse_descriptor;
         }
 
         /**
@@ -512,7 +512,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodCreateCdnRefreshTaskResponse_descriptor;
         }
 
         @Override
@@ -575,7 +575,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.internalFieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnRefreshTaskResponse.class, Builder.class);
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodCreateCdnRefreshTaskResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodCreateCdnRefreshTaskResponse.class, Builder.class);
         }
 
         @Override
@@ -644,7 +644,7 @@ public final class VodCreateCdnRefreshTaskResponse extends GeneratedMessageV3 im
             if (singleFieldBuilderV3 == null) {
                 ResponseMetadata existingMetadata = this.responseMetadata;
                 if (existingMetadata != null) {
-                    this.responseMetadata = ResponseMetadata.newBuilder(existingMetadata).mergeMetadata(responseMetadata).buildPartial();
+                    this.responseMetadata = ResponseMetadata.newBuilder(existingMetadata).mergeFrom(responseMetadata).buildPartial();
                 } else {
                     this.responseMetadata = responseMetadata;
                 }

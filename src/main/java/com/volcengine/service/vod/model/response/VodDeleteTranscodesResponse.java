@@ -86,13 +86,13 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
 
                             this.responseMetadata_ = (ResponseMetadata)input.readMessage(ResponseMetadata.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeMetadata(this.responseMetadata_);
+                                subBuilder.mergeFrom(this.responseMetadata_);
                                 this.responseMetadata_ = subBuilder.buildPartial();
                             }
                             break;
                         }
                         case 18: {
-                            VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder subBuilder = null;
+                            VodDeleteTranscodesData.Builder subBuilder = null;
                             // Same merge-on-repeat rule as field 1: a second occurrence of field 2
                             // is merged onto the result read so far.
                             if (this.result_ != null) {
@@ -131,11 +131,11 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.descriptor_VodDeleteTranscodesResponse;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDeleteTranscodesResponse_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodResponseFileDescriptor.internal_static_accessorTable.ensureFieldAccessorsInitialized(VodDeleteTranscodesResponse.class, VodDeleteTranscodesResponseBuilder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDeleteTranscodesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodDeleteTranscodesResponse.class, VodDeleteTranscodesResponseBuilder.class);
     }
 
     public boolean hasResponseMetadata() {
@@ -385,14 +385,14 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
         private ResponseMetadata responseMetadata;
         private SingleFieldBuilderV3<ResponseMetadata, com.volcengine.service.base.model.base.ResponseMetadata.Builder, ResponseMetadataOrBuilder> responseMetadataBuilder;
         private VodDeleteTranscodesData result;
-        private SingleFieldBuilderV3<VodDeleteTranscodesData, VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder, VodDeleteTranscodesDataOrBuilder> resultBuilder;
+        private SingleFieldBuilderV3<VodDeleteTranscodesData, VodDeleteTranscodesData.Builder, VodDeleteTranscodesDataOrBuilder> resultBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.descriptor_VodDeleteTranscodesResponse;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDeleteTranscodesResponse_descriptor;
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.internal_static_accessorTable.ensureFieldAccessorsInitialized(VodDeleteTranscodesResponse.class, VodDeleteTranscodesResponseBuilder.class);
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDeleteTranscodesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodDeleteTranscodesResponse.class, VodDeleteTranscodesResponseBuilder.class);
         }
 
         private VodDeleteTranscodesResponseBuilder() {
@@ -434,7 +434,7 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.descriptor_VodDeleteTranscodesResponse;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDeleteTranscodesResponse_descriptor;
         }
 
         public VodDeleteTranscodesResponse getDefaultInstanceForType() {
@@ -607,7 +607,7 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
                     // When a value is already set, the incoming one is merged onto a builder made
                     // from the current value, not swapped in. buildPartial skips the
                     // initialization check.
-                    this.responseMetadata = ((com.volcengine.service.base.model.base.ResponseMetadata.Builder)ResponseMetadata.newBuilder(this.responseMetadata).mergeMetadata(value)).buildPartial();
+                    this.responseMetadata = ((com.volcengine.service.base.model.base.ResponseMetadata.Builder)ResponseMetadata.newBuilder(this.responseMetadata).mergeFrom(value)).buildPartial();
                 } else {
                     // Nothing to merge with, so the incoming value is taken as it is.
                     this.responseMetadata = value;
@@ -691,7 +691,7 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
             return this;
         }
 
-        public VodDeleteTranscodesResponseBuilder setResult(final VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder builderForValue) {
+        public VodDeleteTranscodesResponseBuilder setResult(final VodDeleteTranscodesData.Builder builderForValue) {
             if (this.resultBuilder == null) {
                 this.result = builderForValue.build();
                 this.onChanged();
@@ -707,7 +707,7 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
                 if (this.result != null) {
                     // Same merge rule as mergeResponseMetadata: the incoming result is merged onto
                     // a builder made from the existing result.
-                    this.result = ((VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder)VodDeleteTranscodesData.newBuilder(this.result).mergeFrom(value)).buildPartial();
+                    this.result = ((VodDeleteTranscodesData.Builder)VodDeleteTranscodesData.newBuilder(this.result).mergeFrom(value)).buildPartial();
                 } else {
                     this.result = value;
                 }
@@ -734,9 +734,9 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
             return this;
         }
 
-        public VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder getResultBuilder() {
+        public VodDeleteTranscodesData.Builder getResultBuilder() {
             this.onChanged();
-            return (VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder)this.getResultFieldBuilder().getBuilder();
+            return (VodDeleteTranscodesData.Builder)this.getResultFieldBuilder().getBuilder();
         }
 
         public VodDeleteTranscodesDataOrBuilder getResultOrBuilder() {
@@ -747,7 +747,7 @@ public final class VodDeleteTranscodesResponse extends GeneratedMessageV3 implem
             }
         }
 
-        private SingleFieldBuilderV3<VodDeleteTranscodesData, VodDeleteTranscodesData.VodDeleteTranscodesDataBuilder, VodDeleteTranscodesDataOrBuilder> getResultFieldBuilder() {
+        private SingleFieldBuilderV3<VodDeleteTranscodesData, VodDeleteTranscodesData.Builder, VodDeleteTranscodesDataOrBuilder> getResultFieldBuilder() {
             if (this.resultBuilder == null) {
                 this.resultBuilder = new SingleFieldBuilderV3<>(this.getResult(), this.getParentForChildren(), this.isClean());
                 this.result = null;

@@ -74,7 +74,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
                         }
                         this.responseMetadata_ = input.readMessage(ResponseMetadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeMetadata(this.responseMetadata_);
+                            subBuilder.mergeFrom(this.responseMetadata_);
                             this.responseMetadata_ = subBuilder.buildPartial();
                         }
                         continue;
@@ -125,7 +125,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.descriptor;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDescribeIPInfoResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -304,7 +304,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeIPInfoResponse.class, VodDescribeIPInfoResponse.Builder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDescribeIPInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeIPInfoResponse.class, VodDescribeIPInfoResponse.Builder.class);
     }
 
     @Override
@@ -390,7 +390,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
         private List<VodCdnIpInfo> result;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDescribeIPInfoResponse_descriptor;
         }
 
         private SingleFieldBuilderV3<ResponseMetadata, ResponseMetadata.Builder, ResponseMetadataOrBuilder> getResponseMetadataFieldBuilder() {
@@ -625,7 +625,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDescribeIPInfoResponse_descriptor;
         }
 
         @Override
@@ -711,7 +711,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeIPInfoResponse.class, Builder.class);
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodDescribeIPInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodDescribeIPInfoResponse.class, Builder.class);
         }
 
         @Override
@@ -799,7 +799,7 @@ public final class VodDescribeIPInfoResponse extends GeneratedMessageV3 implemen
                 if (this.responseMetadata != null) {
                     // An existing value is merged with the new one through a fresh builder. When
                     // no value exists yet, the argument is stored as it is.
-                    this.responseMetadata = ResponseMetadata.newBuilder(this.responseMetadata).mergeMetadata(value).buildPartial();
+                    this.responseMetadata = ResponseMetadata.newBuilder(this.responseMetadata).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.responseMetadata = value;

@@ -131,7 +131,7 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.vodGetAllPlayInfoResponseDescriptor;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetAllPlayInfoResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -352,7 +352,7 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is keyed by the message class and its Builder class; reflective field
         // access goes through it.
-        return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAllPlayInfoResponse.class, Builder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetAllPlayInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAllPlayInfoResponse.class, Builder.class);
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.vodGetAllPlayInfoResponseDescriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetAllPlayInfoResponse_descriptor;
         }
 
         /**
@@ -473,8 +473,8 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public Builder ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(Descriptors.FieldDescriptor field, Object value) {
-            return super.ㅅㄲvㅜㅣㅀㄴㅇㅂㅇㄴㅜㅣㅖ(field, value);
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
@@ -585,7 +585,17 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.vodGetAllPlayInfoResponseDescriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetAllPlayInfoResponse_descriptor;
+        }
+
+        @Override
+        public boolean hasResponseMetadata() {
+            return this.responseMetadataFieldBuilder != null || this.responseMetadata != null;
+        }
+
+        @Override
+        public boolean hasResult() {
+            return this.resultFieldBuilder != null || this.result != null;
         }
 
         @Override
@@ -671,7 +681,7 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAllPlayInfoResponse.class, Builder.class);
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetAllPlayInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodGetAllPlayInfoResponse.class, Builder.class);
         }
 
         @Override
@@ -850,8 +860,8 @@ public final class VodGetAllPlayInfoResponse extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public Builder ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(Descriptors.FieldDescriptor field, Object value) {
-            return super.ㅐㅅㄴㅂpxㅠbㅛrㅡㅣㄲbgs(field, value);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
     }
 }

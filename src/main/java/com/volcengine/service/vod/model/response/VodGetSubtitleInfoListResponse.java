@@ -98,7 +98,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
             // Parses a fresh copy; the lines below merge it onto any copy read earlier.
             responseMetadata_ = input.readMessage(ResponseMetadata.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeMetadata(responseMetadata_);
+              subBuilder.mergeFrom(responseMetadata_);
               responseMetadata_ = subBuilder.buildPartial();
             }
             break;
@@ -111,7 +111,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
             }
             result_ = input.readMessage(VodGetSubtitleInfoListData.parser(), extensionRegistry);
             if (subBuilder1 != null) {
-              subBuilder1.mergeData(result_);
+              subBuilder1.mergeFrom(result_);
               result_ = subBuilder1.buildPartial();
             }
             break;
@@ -144,7 +144,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return VodResponseFileDescriptor.descriptor;
+    return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetSubtitleInfoListResponse_descriptor;
   }
 
   public static VodGetSubtitleInfoListResponse.Builder newBuilder() {
@@ -365,7 +365,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return VodResponseFileDescriptor.internalFieldAccessorTable
+    return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetSubtitleInfoListResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             VodGetSubtitleInfoListResponse.class, VodGetSubtitleInfoListResponse.Builder.class);
   }
@@ -435,7 +435,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
     private VodGetSubtitleInfoListData resultMessage;
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return VodResponseFileDescriptor.descriptor;
+      return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetSubtitleInfoListResponse_descriptor;
     }
 
     private Builder() {
@@ -648,7 +648,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
       if (metadataFieldBuilder == null) {
         if (metadataMessage != null) {
           metadataMessage =
-              ResponseMetadata.newBuilder(metadataMessage).mergeMetadata(value).buildPartial();
+              ResponseMetadata.newBuilder(metadataMessage).mergeFrom(value).buildPartial();
         } else {
           metadataMessage = value;
         }
@@ -666,7 +666,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
       if (resultFieldBuilder == null) {
         if (resultMessage != null) {
           resultMessage =
-              VodGetSubtitleInfoListData.newBuilder(resultMessage).mergeData(value).buildPartial();
+              VodGetSubtitleInfoListData.newBuilder(resultMessage).mergeFrom(value).buildPartial();
         } else {
           resultMessage = value;
         }
@@ -685,7 +685,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return VodResponseFileDescriptor.descriptor;
+      return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetSubtitleInfoListResponse_descriptor;
     }
 
     @Override
@@ -814,7 +814,7 @@ public final class VodGetSubtitleInfoListResponse extends GeneratedMessageV3
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VodResponseFileDescriptor.internalFieldAccessorTable
+      return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodGetSubtitleInfoListResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               VodGetSubtitleInfoListResponse.class, VodGetSubtitleInfoListResponse.Builder.class);
     }

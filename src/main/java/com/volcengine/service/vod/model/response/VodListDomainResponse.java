@@ -149,7 +149,7 @@ public final class VodListDomainResponse extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.VOD_LIST_DOMAIN_RESPONSE_DESCRIPTOR;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodListDomainResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -357,7 +357,7 @@ public final class VodListDomainResponse extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodResponseFileDescriptor.VOD_LIST_DOMAIN_RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(VodListDomainResponse.class, Builder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodListDomainResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodListDomainResponse.class, Builder.class);
     }
 
     /**
@@ -436,7 +436,7 @@ public final class VodListDomainResponse extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.VOD_LIST_DOMAIN_RESPONSE_DESCRIPTOR;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodListDomainResponse_descriptor;
         }
 
         /**
@@ -571,7 +571,7 @@ public final class VodListDomainResponse extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.VOD_LIST_DOMAIN_RESPONSE_DESCRIPTOR;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodListDomainResponse_descriptor;
         }
 
         @Override
@@ -723,7 +723,7 @@ public final class VodListDomainResponse extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.VOD_LIST_DOMAIN_RESPONSE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodListDomainResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     VodListDomainResponse.class, Builder.class);
         }
 

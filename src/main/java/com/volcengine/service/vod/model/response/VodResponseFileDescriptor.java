@@ -4,17 +4,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.volcengine.service.base.model.base.BaseModelFile;
-import com.volcengine.service.vod.model.business.AuditProtos;
-import com.volcengine.service.vod.model.business.DirectEditProto;
-import com.volcengine.service.vod.model.business.OverrideParamsProto;
-import com.volcengine.service.vod.model.business.VodBusinessFileC;
-import com.volcengine.service.vod.model.business.VodBusinessFileO;
-import com.volcengine.service.vod.model.business.VodBusinessFileP0;
-import com.volcengine.service.vod.model.business.VodBusinessFileR;
-import com.volcengine.service.vod.model.business.VodBusinessFileY;
-import com.volcengine.service.vod.model.business.VodPointProto;
-import com.volcengine.service.vod.model.business.VodProto;
+import com.volcengine.service.base.model.base.Base;
+import com.volcengine.service.vod.model.business.VodMedia;
+import com.volcengine.service.vod.model.business.VodEdit;
+import com.volcengine.service.vod.model.business.VodWorkflow;
+import com.volcengine.service.vod.model.business.VodSpace;
+import com.volcengine.service.vod.model.business.VodPlay;
+import com.volcengine.service.vod.model.business.VodUpload;
+import com.volcengine.service.vod.model.business.VodAppsManage;
+import com.volcengine.service.vod.model.business.VodSmartStrategy;
+import com.volcengine.service.vod.model.business.VodCommon;
+import com.volcengine.service.vod.model.business.VodCdn;
 
 public final class VodResponseFileDescriptor {
     private static Descriptors.FileDescriptor descriptor;
@@ -148,7 +148,7 @@ public final class VodResponseFileDescriptor {
     }
 
     static {
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{BaseModelFile.getFileDescriptor(), VodBusinessFileO.getFileDescriptor(), AuditProtos.getFileDescriptor(), VodBusinessFileP0.getFileDescriptor(), OverrideParamsProto.getFileDescriptor(), DirectEditProto.getFileDescriptor(), VodBusinessFileC.getFileDescriptor(), VodProto.getFileDescriptor(), VodPointProto.getFileDescriptor(), VodBusinessFileY.getFileDescriptor(), VodBusinessFileR.getFileDescriptor()});
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{Base.getDescriptor(), VodPlay.getDescriptor(), VodMedia.getDescriptor(), VodUpload.getDescriptor(), VodWorkflow.getDescriptor(), VodEdit.getDescriptor(), VodSpace.getDescriptor(), VodCdn.getDescriptor(), VodCommon.getDescriptor(), VodSmartStrategy.getDescriptor(), VodAppsManage.getDescriptor()});
         descriptor0 = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable0 = new GeneratedMessageV3.FieldAccessorTable(descriptor0, new String[]{"ResponseMetadata", "Result"});
         descriptor1 = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(1);
@@ -264,16 +264,16 @@ public final class VodResponseFileDescriptor {
         descriptor56 = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(56);
         fieldAccessorTable56 = new GeneratedMessageV3.FieldAccessorTable(descriptor56, new String[]{"ResponseMetadata", "Result"});
         // Make sure all dependency descriptors are initialized
-        BaseModelFile.getFileDescriptor();
-        VodBusinessFileO.getFileDescriptor();
-        AuditProtos.getFileDescriptor();
-        VodBusinessFileP0.getFileDescriptor();
-        OverrideParamsProto.getFileDescriptor();
-        DirectEditProto.getFileDescriptor();
-        VodBusinessFileC.getFileDescriptor();
-        VodProto.getFileDescriptor();
-        VodPointProto.getFileDescriptor();
-        VodBusinessFileY.getFileDescriptor();
-        VodBusinessFileR.getFileDescriptor();
+        Base.getDescriptor();
+        VodPlay.getDescriptor();
+        VodMedia.getDescriptor();
+        VodUpload.getDescriptor();
+        VodWorkflow.getDescriptor();
+        VodEdit.getDescriptor();
+        VodSpace.getDescriptor();
+        VodCdn.getDescriptor();
+        VodCommon.getDescriptor();
+        VodSmartStrategy.getDescriptor();
+        VodAppsManage.getDescriptor();
     }
 }

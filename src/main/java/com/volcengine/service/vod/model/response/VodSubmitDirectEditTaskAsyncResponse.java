@@ -104,7 +104,7 @@ public final class VodSubmitDirectEditTaskAsyncResponse extends GeneratedMessage
 
                         this.responseMetadata_ = codedInputStream.readMessage(ResponseMetadata.parser(), extensionRegistryLite);
                         if (metadataBuilder != null) {
-                            metadataBuilder.mergeMetadata(this.responseMetadata_);
+                            metadataBuilder.mergeFrom(this.responseMetadata_);
                             this.responseMetadata_ = metadataBuilder.buildPartial();
                         }
                     }
@@ -134,7 +134,7 @@ public final class VodSubmitDirectEditTaskAsyncResponse extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return VodResponseFileDescriptor.descriptor;
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodSubmitDirectEditTaskAsyncResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -325,7 +325,7 @@ public final class VodSubmitDirectEditTaskAsyncResponse extends GeneratedMessage
     }
 
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodSubmitDirectEditTaskAsyncResponse.class, Builder.class);
+        return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodSubmitDirectEditTaskAsyncResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodSubmitDirectEditTaskAsyncResponse.class, Builder.class);
     }
 
     /**
@@ -389,11 +389,11 @@ public final class VodSubmitDirectEditTaskAsyncResponse extends GeneratedMessage
         private SingleFieldBuilderV3<SubmitDirectEditTaskAsyncResult, SubmitDirectEditTaskAsyncResult.Builder, SubmitDirectEditTaskAsyncResultOrBuilder> resultBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodSubmitDirectEditTaskAsyncResponse_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return VodResponseFileDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(VodSubmitDirectEditTaskAsyncResponse.class, Builder.class);
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodSubmitDirectEditTaskAsyncResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(VodSubmitDirectEditTaskAsyncResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -463,7 +463,7 @@ public final class VodSubmitDirectEditTaskAsyncResponse extends GeneratedMessage
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return VodResponseFileDescriptor.descriptor;
+            return VodResponse.internal_static_Volcengine_Vod_Models_Response_VodSubmitDirectEditTaskAsyncResponse_descriptor;
         }
 
         public VodSubmitDirectEditTaskAsyncResponse getDefaultInstanceForType() {
@@ -646,7 +646,7 @@ public final class VodSubmitDirectEditTaskAsyncResponse extends GeneratedMessage
         public Builder mergeResponseMetadata(ResponseMetadata responseMetadata) {
             if (this.responseMetadataBuilder_ == null) {
                 if (this.responseMetadata_ != null) {
-                    this.responseMetadata_ = ResponseMetadata.newBuilder(this.responseMetadata_).mergeMetadata(responseMetadata).buildPartial();
+                    this.responseMetadata_ = ResponseMetadata.newBuilder(this.responseMetadata_).mergeFrom(responseMetadata).buildPartial();
                 } else {
                     this.responseMetadata_ = responseMetadata;
                 }
