@@ -2,12 +2,12 @@ package com.jalrinix.imagedeal.volc;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
-import com.volcengine.service.visual.model.response.pu315cu3163mqu3140u3131u314bu3132cu313eu3134zu3140bu314au3146;
+import com.volcengine.service.visual.model.response.VisualBaseResponse;
 
 /**
  * The result payload sits under the "data" key.
  */
-public class VisualResponse extends pu315cu3163mqu3140u3131u314bu3132cu313eu3134zu3140bu314au3146 {
+public class VisualResponse extends VisualBaseResponse {
     @JSONField(name = "data")
     ImageInput data;
 
