@@ -161,8 +161,8 @@ public class GuideBinding extends GuideBaseBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                         if (guide != null) {
-                            // read guide.title
-                            titleJavaLangObjectNullGuide = guide.title;
+                            // read guide.buttonText
+                            titleJavaLangObjectNullGuide = guide.buttonText;
                         }
                         // Moves the slot-0 listener onto the current title object. Passing null
                         // drops the listener from the previous one.
@@ -178,8 +178,8 @@ public class GuideBinding extends GuideBaseBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                         if (guide != null) {
-                            // read guide.index
-                            indexGuide = guide.index;
+                            // read guide.step
+                            indexGuide = guide.step;
                         }
                         // Moves the slot-1 listener onto the current index. Later set() calls on
                         // it reach onIndexChanged.

@@ -158,10 +158,10 @@ public class MainActivityBindingImpl extends MainActivityBinding  {
             if ((dirtyFlags & 0x6L) != 0 && activity != null) {
                 // The adapter is re-read only when the activity changed or everything was
                 // invalidated. A page-only change leaves it alone.
-                pagerAdapter = activity.pagerAdapter;
+                pagerAdapter = activity.adapter;
             }
             if (activity != null) {
-                pageIndex = activity.pageIndex;
+                pageIndex = activity.currentPage;
             }
             // Registering on each pass moves the observer to the current activity's page index.
             // Passing null drops it.
