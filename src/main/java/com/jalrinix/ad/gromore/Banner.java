@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
-import com.zaldelix.ad.EffectItem;
+import com.zaldelix.ad.AdEventListener;
 
 /**
  * 横幅模板
@@ -24,8 +24,8 @@ class Banner extends com.jalrinix.ad.Banner {
     }
 
     @Override
-    public void setListener(final EffectItem listener) {
-        // Each call replaces the SDK listener, so only the latest EffectItem gets events. A null
+    public void setListener(final AdEventListener listener) {
+        // Each call replaces the SDK listener, so only the latest AdEventListener gets events. A null
         // listener receives nothing.
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
 import com.jalrinix.ad.Incentive;
-import com.zaldelix.ad.EffectItem;
+import com.zaldelix.ad.AdEventListener;
 
 /**
  * 插屏式广告
@@ -48,7 +48,7 @@ class Interstitial extends Incentive {
      * should appear.
      */
     @Override
-    public void setListener(final EffectItem listener) {
+    public void setListener(final AdEventListener listener) {
         interstitialAd.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {

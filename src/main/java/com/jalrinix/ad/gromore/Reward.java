@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.jalrinix.ad.Incentive;
-import com.zaldelix.ad.EffectItem;
+import com.zaldelix.ad.AdEventListener;
 import com.zaldelix.ad.NativeAdListener;
 
 /**
@@ -48,7 +48,7 @@ class Reward extends Incentive {
      * Attaching the listener also plays the video in the stored activity.
      */
     @Override
-    public void setListener(final EffectItem listener) {
+    public void setListener(final AdEventListener listener) {
         rewardAd.setRewardAdListener(new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -66,7 +66,7 @@ class Reward extends Incentive {
             }
 
             // Reward verification and skip reach only listeners that also implement
-            // NativeAdListener, as onExpose and onImpression. Plain EffectItem listeners never see
+            // NativeAdListener, as onExpose and onImpression. Plain AdEventListener listeners never see
             // them.
             @Override
             public void onRewardVerify(@NonNull RewardItem rewardItem) {

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.jalrinix.ad.Splash;
-import com.zaldelix.ad.EffectItem;
+import com.zaldelix.ad.AdEventListener;
 
 /**
  * 开屏广告
@@ -18,7 +18,7 @@ public class SplashAd extends Splash implements GMSplashAdListener {
 
     private GMSplashAd splashAd;
 
-    private EffectItem listener;
+    private AdEventListener listener;
 
     private Activity activity;
 
@@ -66,7 +66,7 @@ public class SplashAd extends Splash implements GMSplashAdListener {
     }
 
     @Override
-    public void setListener(EffectItem listener) {
+    public void setListener(AdEventListener listener) {
         this.listener = listener;
         // The splash renders over the activity's whole decor view as soon as a listener is given.
         splashAd.showAd((ViewGroup) activity.getWindow().getDecorView());

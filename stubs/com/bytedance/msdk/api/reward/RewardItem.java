@@ -1,0 +1,6 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk), which is not served here: only the members
+// com.jalrinix.ad.gromore calls; every request is filled.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

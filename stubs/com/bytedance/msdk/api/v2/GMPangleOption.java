@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk), which is not served here: only the members
+// com.jalrinix.ad.gromore calls; every request is filled.
+package com.bytedance.msdk.api.v2;
+
+public class GMPangleOption {
+    public static class Builder {
+        public Builder setTitleBarTheme(int theme) { return this; }
+        public GMPangleOption build() { return new GMPangleOption(); }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk), which is not served here: only the members
+// com.jalrinix.ad.gromore calls; every request is filled.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdClicked();
+
+    void onAdDismiss();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdSkip();
+}
