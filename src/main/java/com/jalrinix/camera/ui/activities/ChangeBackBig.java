@@ -134,7 +134,7 @@ public class ChangeBackBig extends BaseActivity implements FullScreen, StatusBar
             Application application = (Application) getApplication();
             // With ads, saving starts only once an ad has loaded. On a load error nothing is
             // saved; the user only gets a toast.
-            application.adLoader.loadAd(new AdLoadListener() {
+            application.adLoader.load(new AdLoadListener() {
                 @Override
                 public void onError() {
                     ToastUtil.showToast(getApplication(), getResources().getString(2131689554));

@@ -170,7 +170,7 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
         // the dialog and sends nothing.
         if(PlayerState.isEnabled()) {
             loadingDialog.show();
-            ((Application) getApplication()).adManager.loadAd(new AdLoadListener() {
+            ((Application) getApplication()).adManager.load(new AdLoadListener() {
                 @Override
                 public void onError() {
                     ToastUtil.showToast(getApplication(), getResources().getString(R.string.rewardVideoLoadingFailed));

@@ -124,7 +124,7 @@ public class Pay extends BaseFragmentActivity implements
             return;
         }
         loadingDialog.show();
-        ((Application)getApplication()).adManager.loadAd(new AdLoadListener() {
+        ((Application)getApplication()).adManager.load(new AdLoadListener() {
             @Override
             public void onError() {
                 loadingDialog.dismiss();

@@ -153,7 +153,7 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
           progressDialog.show();
         }
         progressDialog.setProgress(100);
-        ((Application) getApplication()).adManager.loadAd(new AdLoadListener() {
+        ((Application) getApplication()).adManager.load(new AdLoadListener() {
           @Override
           public void onError() {
             ToastUtil.showToast(getApplication(), getResources().getString(R.string.unkown_error));

@@ -102,7 +102,7 @@ public class CameraFragment extends BaseFragment implements StatusBarColor, Stat
       // 加载新的广告
       if (PlayerState.isEnabled()) {
         ((Application)getContext().getApplicationContext())
-            .adManager.loadAd(this, getActivity(), "YOUR_AD_SLOT_ID");
+            .adManager.load(this, getActivity(), "YOUR_AD_SLOT_ID");
       }
     } else {
       // 需要权限
@@ -233,7 +233,7 @@ public class CameraFragment extends BaseFragment implements StatusBarColor, Stat
       // Stays up until the load succeeds or fails.
       progressDialog.show();
       ((Application)getContext().getApplicationContext())
-          .adManager.loadAd(new AdLoadListener() {
+          .adManager.load(new AdLoadListener() {
         @Override
         public void onError() {
           CameraFragment.this.progressDialog.dismiss();

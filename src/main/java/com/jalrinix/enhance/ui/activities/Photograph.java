@@ -122,7 +122,7 @@ public class Photograph extends BaseEffectActivity {
             loadingDialog.setProgress(100);
             // 加载广告
             BaseApplication baseApplication = (BaseApplication) getApplication();
-            baseApplication.adLoad.loadAd(new AdLoadListener() {
+            baseApplication.adLoad.load(new AdLoadListener() {
                 @Override
                 public void onError() {
                     ToastUtil.showToast(getApplication(),
@@ -155,15 +155,15 @@ public class Photograph extends BaseEffectActivity {
                         }
 
                         @Override
-                        public void onAdShow() {
+                        public void onShow() {
                         }
 
                         @Override
-                        public void onReward() {
+                        public void onExpose() {
                         }
 
                         @Override
-                        public void onVideoComplete() {
+                        public void onImpression() {
                         }
 
                     });
