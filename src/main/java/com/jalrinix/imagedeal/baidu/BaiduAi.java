@@ -43,19 +43,20 @@ public class BaiduAi {
         String run(String image, String token) throws IOException;
     }
 
-    final BaiduImageApi api = new ApiClient("https://aip.baidubce.com/")
-            .disableHeaders()
-            .setConverterFactory(GsonConverterFactory.create())
-            .createService(BaiduImageApi.class);
+    BaiduImageApi api;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private String apiKey;
     private String secretKey;
 
     /**
-     * Keeps the key and secret and fetches a token with them: onDone, or onError with Baidu's reply.
+     * Builds the client, keeps the key and secret and fetches a token with them: onDone, or onError with Baidu's reply.
      */
     public void init(String apiKey, String secretKey, BaiduTaskCallback callback) {
+        api = new ApiClient("https://aip.baidubce.com/")
+                .disableHeaders()
+                .setConverterFactory(GsonConverterFactory.create())
+                .createService(BaiduImageApi.class);
         this.apiKey = apiKey;
         this.secretKey = secretKey;
         worker.execute(() -> {
