@@ -19,9 +19,9 @@ import com.jalrinix.camera.ui.fragments.CameraFragment;
  */
 public abstract class ConfigBinding extends ViewDataBinding {
     @Bindable
-    protected Config config;
+    protected Config mConfig;
     @Bindable
-    protected CameraFragment viewModel;
+    protected CameraFragment mViewModel;
 
     protected ConfigBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -64,14 +64,14 @@ public abstract class ConfigBinding extends ViewDataBinding {
 
     @Nullable
     public Config getConfig() {
-        return this.config;
+        return this.mConfig;
     }
 
     public abstract void setConfig(@Nullable Config config);
 
     @Nullable
     public CameraFragment getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setViewModel(@Nullable CameraFragment fragment);

@@ -18,7 +18,7 @@ import com.jalrinix.camera.model.Config;
  */
 public abstract class ItemSpecialEffectBinding extends ViewDataBinding {
     @Bindable
-    protected Config.SpecialEffect specialEffect;
+    protected Config.SpecialEffect mSpecialEffect;
 
     protected ItemSpecialEffectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -61,7 +61,7 @@ public abstract class ItemSpecialEffectBinding extends ViewDataBinding {
 
     @Nullable
     public Config.SpecialEffect getSpecialEffect() {
-        return this.specialEffect;
+        return this.mSpecialEffect;
     }
 
     public abstract void setSpecialEffect(@Nullable Config.SpecialEffect specialEffect);

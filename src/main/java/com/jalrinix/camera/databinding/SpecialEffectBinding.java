@@ -11,7 +11,7 @@ import app.binding.BindingAdapters;
  * Dirty bits: 0x1 means a new specialEffect was set, and 0x2 everything was invalidated. Nothing
  * is observed, so only setSpecialEffect or invalidateAll lead to a rebind.
  */
-public class SpecialEffectBinding extends BaseSpecialEffectBinding {
+public class SpecialEffectBinding extends ItemSpecialEffectBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

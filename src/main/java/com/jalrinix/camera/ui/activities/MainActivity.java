@@ -197,7 +197,8 @@ public class MainActivity extends BaseFragmentActivity implements BindData.OnCli
         result.startActivityForResult(0, intent, new ResultCallback() {
             @Override
             public void onActivityResult(int requestCode, int resultCode, Intent data) {
-                if (PlayerState.isTypeThree()) {
+                // Page 0 is the effect home, not the camera list, for an organic install.
+                if (PlayerState.isTypeThree() && fragments.get(0) instanceof CameraFragment) {
                     CameraFragment cameraFragment = (CameraFragment) fragments.get(0);
                     cameraFragment.setSelectedEffect(configViewModel.getConfig().getValue().firstJump);
                     cameraFragment.checkCameraPermission();

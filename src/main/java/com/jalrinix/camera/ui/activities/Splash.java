@@ -237,7 +237,7 @@ public class Splash extends StoragePermissionActivity implements FullScreen{
 
     @Override
     public int layout() {
-        return R.layout.splash;
+        return R.layout.activity_splash;
     }
 
     private void onConfigChanged(Config result) {

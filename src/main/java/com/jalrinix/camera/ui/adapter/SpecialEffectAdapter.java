@@ -14,7 +14,7 @@ public class SpecialEffectAdapter extends RecyclerViewAdapter<Config.SpecialEffe
 
     @Override
     public int layout(int viewType) {
-        return R.layout.special_effect_item;
+        return R.layout.adapter_home;
     }
 
     @Override

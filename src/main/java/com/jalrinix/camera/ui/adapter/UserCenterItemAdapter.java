@@ -14,7 +14,7 @@ public class UserCenterItemAdapter extends RecyclerViewAdapter<Config.UserCenter
 
     @Override
     public int layout(int viewType) {
-        return R.layout.user_center_item;
+        return R.layout.adapter_user_center;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class AgreementDialog extends BaseDialog implements BindData.OnClickListe
 
     @Override
     public int layout() {
-        return R.layout.dialog_agreement;
+        return R.layout.dialog_hw_privacy_policy;
     }
 
     @Override

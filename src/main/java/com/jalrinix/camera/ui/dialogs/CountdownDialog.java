@@ -51,7 +51,7 @@ public class CountdownDialog extends BaseDialog implements BindData.OnClickListe
     };
 
     private void grantReward() {
-        activity.openPayPage(LayoutHelper.getInstance().buildPayIntent(true));
+        activity.launchSettingsForResult(LayoutHelper.getInstance().buildPayIntent(true));
     }
 
     private static void syncUserInfo(Integer i) throws Throwable {
@@ -60,7 +60,7 @@ public class CountdownDialog extends BaseDialog implements BindData.OnClickListe
 
     @Override
     public int layout() {
-        return R.layout.countdown_diglog;
+        return R.layout.dialog_new_people;
     }
 
     @Override

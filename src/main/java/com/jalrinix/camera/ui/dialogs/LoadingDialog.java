@@ -47,7 +47,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int layout() {
-        return R.layout.loading_dialog;
+        return R.layout.dialog_loading;
     }
 
     @Override
@@ -56,11 +56,13 @@ public class LoadingDialog extends BaseDialog {
         // Resetting after super.show() only changes the counter. The text keeps its old value
         // until the next tick.
         progress = 0;
+        handler.post(progressRunnable);
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
+        handler.removeCallbacks(progressRunnable);
     }
 
     @Override

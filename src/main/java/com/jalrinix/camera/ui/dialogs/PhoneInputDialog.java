@@ -34,7 +34,7 @@ public class PhoneInputDialog extends BaseDialog {
 
     @Override
     public int layout() {
-        return R.layout.phone_input_dialog;
+        return R.layout.dialog_phone;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class PhoneInputDialog extends BaseDialog {
         @Override
         public void afterTextChanged(Editable s) {
             phone = s.toString();
-            phoneValid.set(!isValidPhone(phone));
+            phoneValid.set(isValidPhone(phone));
         }
     };
 

@@ -51,7 +51,7 @@ public class PolicyDialog extends BaseDialog {
 
     @Override
     public int layout() {
-        return R.layout.dialog_agreement_v2;
+        return R.layout.dialog_privacy_policy;
     }
 
     @Override
