@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.cszy.crop.R_2;
+import com.cszy.crop.R;
 import com.zaldelix.crop.CropView;
 
 import java.io.ByteArrayOutputStream;
@@ -202,7 +202,7 @@ public class CropActivity extends Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R_2.layout.activity_crop);
+        setContentView(R.layout.activity_crop);
         Intent intent = getIntent();
         Uri uri = intent == null ? null : intent.getData();
         // The image location comes from the "file" query parameter of the intent's data URI.
@@ -213,16 +213,16 @@ public class CropActivity extends Activity {
             return;
         }
 
-        imageView = (ImageView) findViewById(R_2.id.image_view);
-        rotateView = findViewById(R_2.id.rotate_view);
-        cropView = (CropView) findViewById(R_2.id.crop_view);
+        imageView = (ImageView) findViewById(R.id.image_view);
+        rotateView = findViewById(R.id.rotate_view);
+        cropView = (CropView) findViewById(R.id.crop_view);
         // Posted so that it runs after layout, when imageView has its real size for the
         // sample-size calculation.
         imageView.post(() -> loadImage());
-        findViewById(R_2.id.btn_rotate).setOnClickListener(v -> rotateImage(v));
-        findViewById(R_2.id.btn_flip).setOnClickListener(v -> flipHorizontal(v));
-        findViewById(R_2.id.btn_reset).setOnClickListener(v -> resetImage(v));
-        findViewById(R_2.id.btn_crop).setOnClickListener(v -> showCropView(v));
+        findViewById(R.id.btn_rotate).setOnClickListener(v -> rotateImage(v));
+        findViewById(R.id.btn_flip).setOnClickListener(v -> flipHorizontal(v));
+        findViewById(R.id.btn_reset).setOnClickListener(v -> resetImage(v));
+        findViewById(R.id.btn_crop).setOnClickListener(v -> showCropView(v));
 
 
     }

@@ -16,7 +16,7 @@ public class PhotoPickActivity extends BaseActivity implements BindData.OnClickL
 
     @Override
     public int layout() {
-        return R.layout.activity_photo_pick;
+        return R.layout.effect_item;
     }
 
     private static void handlePermissions(String[] strings) {

@@ -30,7 +30,7 @@ public class StickerActivity extends FragmentActivity {
 
     private ViewPager viewPager;
     private ViewPagerAdapter pagerAdapter;
-    private ImageEditFragment imageProcessor;
+    private StickerPreviewFragment imageProcessor;
     StickerFragment stickerFragment;
 
     private View cropTab;
@@ -71,7 +71,7 @@ public class StickerActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker);
         pagerAdapter = new ViewPagerAdapter(this);
-        imageProcessor = new ImageEditFragment();
+        imageProcessor = new StickerPreviewFragment();
         stickerFragment = new StickerFragment();
         pagerAdapter.addItem(imageProcessor);
         pagerAdapter.addItem(stickerFragment);
@@ -162,7 +162,7 @@ public class StickerActivity extends FragmentActivity {
     private void onAddClick(View view) {
         if (currentMode == 0) {
             Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), R.mipmap.sticker);
-            imageProcessor.addSticker(bitmap2);
+            imageProcessor.addBitmap(bitmap2);
             return;
         }
         stickerFragment.loadSticker(31, new ImageTaskCallback() {

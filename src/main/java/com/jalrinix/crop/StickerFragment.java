@@ -1,6 +1,7 @@
 package com.jalrinix.crop;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,9 +29,9 @@ public class StickerFragment extends Fragment {
         return bitmap;
     }
 
-    private static InputStream openFileStream(String path) {
+    private InputStream openFileStream(String path) {
         try {
-            return new FileInputStream(path);
+            return path.startsWith("content:") ? requireContext().getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -63,7 +64,7 @@ public class StickerFragment extends Fragment {
 
     public void loadStickerSized(int maxPercent, int zoomPercent, ImageTaskCallback taskCallback,String path) {
         TencentImageProcessor tencentImageProcessor = TencentImageProcessor.getInstance();
-        tencentImageProcessor.loadAsync(() -> {
+        tencentImageProcessor.postScaleTask(() -> {
             return openFileStream(path);
         }, maxPercent, zoomPercent, taskCallback);
     }

@@ -109,13 +109,13 @@ public class StickerPreviewFragment extends Fragment {
         if (bitmap == null || bitmap.isRecycled()) {
             // The callback gets null, not the plain image, when there is no usable bitmap or no
             // sticker.
-            callback.onResult(null);
+            callback.onBitmap(null);
             return;
         }
 
         LinkedHashMap<Integer, StickerItem> stickerItemMap = stickerView.getStickerItems();
         if (stickerItemMap == null || stickerItemMap.size() <= 0) {
-            callback.onResult(null);
+            callback.onBitmap(null);
             return;
         }
 

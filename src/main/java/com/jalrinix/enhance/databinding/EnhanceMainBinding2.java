@@ -75,7 +75,7 @@ public class EnhanceMainBinding2 extends EnhanceMainBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EnhanceMain activity = this.activity;
+        EnhanceMain activity = this.mActivity;
 
         String activityImagePath = null;
         com.tortazo.image.transform.ITransform activityImagePathRoundTransform10 = null;
@@ -138,7 +138,7 @@ public class EnhanceMainBinding2 extends EnhanceMainBinding {
     public void bindActivity(@Nullable com.jalrinix.enhance.ui.activities.EnhanceMain activity) {
         // The field is assigned before the dirty bit is set, so the next executeBindings reads the
         // new activity.
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -25,7 +25,7 @@ public abstract class EnhanceShowImageBinding extends ViewDataBinding {
     public final TextView titleView;
     // variables
     @Bindable
-    protected EnhanceShowImage activity;
+    protected EnhanceShowImage mActivity;
 
     protected EnhanceShowImageBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView titleView
@@ -72,7 +72,7 @@ public abstract class EnhanceShowImageBinding extends ViewDataBinding {
 
     @Nullable
     public com.jalrinix.enhance.ui.activities.EnhanceShowImage getActivity() {
-        return this.activity;
+        return this.mActivity;
     }
 
     /**
