@@ -84,7 +84,7 @@ public class CartoonBinding extends CartoonBinding2  {
         // Only variable id 1 is accepted. Any other id leaves the binding unchanged and returns
         // false.
         if (1 == variableId) {
-            setCartoon((com.jalrinix.camera.ui.activities.Cartoon) variable);
+            setActivity((com.jalrinix.camera.ui.activities.Cartoon) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public class CartoonBinding extends CartoonBinding2  {
     }
 
     @Override
-    public void setCartoon(@androidx.annotation.Nullable com.jalrinix.camera.ui.activities.Cartoon Cartoon) {
-        this.mCartoon = Cartoon;
+    public void setActivity(@androidx.annotation.Nullable com.jalrinix.camera.ui.activities.Cartoon Cartoon) {
+        this.activity = Cartoon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,14 +117,14 @@ public class CartoonBinding extends CartoonBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalrinix.camera.ui.activities.Cartoon cartoon = mCartoon;
+        com.jalrinix.camera.ui.activities.Cartoon cartoon = activity;
 
         java.lang.String cartoonGetCartoonImagePath = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null cartoon passes a null path to loadImage and a null target to both clicks.
             if (cartoon != null) {
-                // read cartoon.imagePath
-                cartoonGetCartoonImagePath = cartoon.imagePath;
+                // read cartoon.path
+                cartoonGetCartoonImagePath = cartoon.path;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

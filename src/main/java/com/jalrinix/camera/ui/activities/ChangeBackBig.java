@@ -17,7 +17,7 @@ import com.jalrinix.base.utils.ToastUtil;
 import com.jalrinix.camera.Application;
 import com.jalrinix.camera.model.Config;
 import com.jalrinix.camera.ui.dialogs.LoadingDialog2;
-import com.jalrinix.camera.viewmodel.SavedImageViewModel;
+import com.jalrinix.camera.viewmodel.ImageSaveViewModel;
 import com.zaldelix.ad.AdInfo;
 import com.zaldelix.ad.AdLoadListener;
 import com.zaldelix.ad.NativeAdListener;
@@ -40,7 +40,7 @@ public class ChangeBackBig extends BaseActivity implements FullScreen, StatusBar
     public ObservableField<Config.Background> background = new ObservableField<>();
     public String imagePath;
 
-    private SavedImageViewModel viewModel;
+    private ImageSaveViewModel viewModel;
     private LoadingDialog2 loadingDialog;
     private Result resultLauncher;
     private String pendingUrl;
@@ -71,7 +71,7 @@ public class ChangeBackBig extends BaseActivity implements FullScreen, StatusBar
     protected void initActivityViewModel(ViewModelProvider viewModelProvider) {
         super.initActivityViewModel(viewModelProvider);
 
-        viewModel = viewModelProvider.get(SavedImageViewModel.class);
+        viewModel = viewModelProvider.get(ImageSaveViewModel.class);
         // Save results come back here, not from saveImage itself; onBackgroundLoaded decides when
         // to open the result page.
         viewModel.getSavedPath().observe(this, (url) -> onBackgroundLoaded(url));

@@ -322,7 +322,7 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
 
     @Override
     public int layout() {
-        return R.layout.ai_change_hair_result_activity;
+        return R.layout.activity_change_hair;
     }
 
     @Override

@@ -237,7 +237,7 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
       aiFaceViewModel.processImage(path);
     } else if (type == 1) {
       // Type 1 needs config to hold at least one woman hair entry. The first entry is always used.
-      imageProcessViewModel.changeHair(path, config.womanHairs.get(0).modelPath);
+      imageProcessViewModel.changeHair(path, config.womanHairs.get(0).name);
     } else {
       // Handles every type other than 1 and 2. Type 3 never reaches here.
       taskViewModel.processImage(path, 10);

@@ -17,9 +17,9 @@ public class BackgroundAdapter extends RecyclerViewAdapter<Config.Background> {
 
     @Override
     public int layout(int viewType) {
-        // Rows use background_item; each Config.Background item is bound to the layout's model
+        // Rows use adapter_select_temple; each Config.Background item is bound to the layout's model
         // variable.
-        return R.layout.background_item;
+        return R.layout.adapter_select_temple;
     }
 
     @Override

@@ -13,12 +13,12 @@ public class ChangeHairAdapter extends RecyclerViewAdapter<ChangeHairModel> {
 
     @Override
     public int layout(int viewType) {
-        return R.layout.change_hair_item;
+        return R.layout.adapter_change_hair;
     }
 
     @Override
     public int getModelId(int viewType) {
-        // Each ChangeHairModel is bound to the model variable that change_hair_item declares.
+        // Each ChangeHairModel is bound to the model variable that adapter_change_hair declares.
         return com.jalrinix.camera.BR.model;
     }
 }
