@@ -36,7 +36,7 @@ class StubImages {
     private static final Effect CONTRAST = (c, x, y) -> channels(c, v -> (v - 128) * 3 / 2 + 128);
     private static final Effect POSTERIZE = (c, x, y) -> channels(c, v -> v / 64 * 85);
     private static final Effect MASK = (c, x, y) -> x * x + y * y > 0.64 ? c & 0xFFFFFF : c;
-    private static final Effect SEPIA = (c, x, y) -> {
+    static final Effect SEPIA = (c, x, y) -> {
         int grey = ((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3;
         return c & 0xFF000000 | Math.min(255, grey + 40) << 16 | Math.min(255, grey + 20) << 8 | Math.max(0, grey - 20);
     };
@@ -115,7 +115,7 @@ class StubImages {
         reply(exchange, 200, result == null ? Map.of("code", 216201, "message", "image format error") : Map.of("code", 0, "image", result));
     }
 
-    private static String process(String image, Effect effect) throws IOException {
+    static String process(String image, Effect effect) throws IOException {
         BufferedImage in = decode(image);
         if (in == null) {
             return null;
@@ -147,7 +147,7 @@ class StubImages {
         return encode(out);
     }
 
-    private static BufferedImage decode(String image) {
+    static BufferedImage decode(String image) {
         try {
             return image == null ? null : ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(image)));
         } catch (IllegalArgumentException | IOException e) {
@@ -155,13 +155,13 @@ class StubImages {
         }
     }
 
-    private static String encode(BufferedImage image) throws IOException {
+    static String encode(BufferedImage image) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
-    private static int channels(int argb, IntUnaryOperator change) {
+    static int channels(int argb, IntUnaryOperator change) {
         int out = argb & 0xFF000000;
         for (int shift = 0; shift < 24; shift += 8) {
             out |= Math.max(0, Math.min(255, change.applyAsInt(argb >> shift & 255))) << shift;

@@ -1,7 +1,7 @@
 // Stands in for the app's backend (app config, phone binding, orders, refunds) and its web pages
-// (agreement, privacy, the web cashier), and, through StubImages, for Baidu's AI image API and the
-// FaceApi proxy: one HTTP server on 127.0.0.1 that answers from its own records. Orders stay unpaid
-// until a test calls markPaid.
+// (agreement, privacy, the web cashier), and, through StubImages and StubTencent, for Baidu's AI image
+// API, the FaceApi proxy and Tencent Cloud's FMU image API: one HTTP server on 127.0.0.1 that answers
+// from its own records. Orders stay unpaid until a test calls markPaid.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -60,6 +60,7 @@ public class StubServer {
         PAGES.forEach((path, file) -> server.createContext(path, exchange ->
                 send(exchange, 200, "text/html", Files.readString(Paths.get("stubs/pages", file)))));
         new StubImages(server);
+        new StubTencent(server);
         server.start();
     }
 

@@ -1,7 +1,7 @@
 package app.campaign;
 
 import com.google.gson.annotations.SerializedName;
-import app.model.SerialOptions;
+import com.google.gson.annotations.Expose;
 
 import com.tencentcloudapi.common.AbstractModel;
 
@@ -12,11 +12,11 @@ import java.util.HashMap;
  * the caller's prefix.
  */
 public class CampaignParams extends AbstractModel {
-    @SerialOptions
+    @Expose
     @SerializedName("License")
     private String license;
 
-    @SerialOptions
+    @Expose
     @SerializedName("CampaignId")
     private Long campaignId;
 

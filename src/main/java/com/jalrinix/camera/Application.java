@@ -9,6 +9,7 @@ import com.jalrinix.base.utils.EffectItem;
 import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.api.ApiService;
 import com.jalrinix.imagedeal.baidu.BaiduAi;
+import com.jalrinix.imagedeal.tencent.TencentImageProcessor;
 import com.zaldelix.ad.IAdLoad;
 
 /**
@@ -37,6 +38,7 @@ public class Application extends BaseApplication implements ViewModelStoreOwner 
         api = new ApiService.ApiServiceFactory().create(this);
         initAds();
         adManager = adLoader = adLoad;
+        TencentImageProcessor.getInstance().init(this, "YOUR_TENCENT_SECRET_ID", "YOUR_TENCENT_SECRET_KEY");
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
 
 import com.jalrinix.imagedeal.DiskCache;
-import com.jalrinix.imagedeal.ImageCodec;
 import com.jalrinix.imagedeal.ImageStreamSource;
 import com.jalrinix.imagedeal.ImageTaskCallback;
 import com.jalrinix.imagedeal.openuri.StreamOpener;
@@ -34,7 +34,7 @@ import model.EnhanceImageResponse;
 import model.RegionRect;
 import model.ScaleImageRequest;
 import model.ScaleImageResponse;
-import profile.ClientProfile;
+import com.tencentcloudapi.common.profile.ClientProfile;
 
 public class TencentImageProcessor {
 
@@ -361,7 +361,7 @@ public class TencentImageProcessor {
             ScaleImageRequest request = new ScaleImageRequest();
             request.setQlt((long) qlt);
             request.setRste((long) rste);
-            request.setVurl(ImageCodec.encode(content, 0));
+            request.setVurl(Base64.encodeToString(content, 0));
             try {
                 ScaleImageResponse resp = fmuClient.scaleImage(request);
                 // An empty image field is reported as an error rather than saved as an empty file.
@@ -369,7 +369,7 @@ public class TencentImageProcessor {
                     sendError("not found image");
                     return;
                 }
-                byte[] buff = ImageCodec.decode(resp.getImage() ,0);
+                byte[] buff = Base64.decode(resp.getImage() ,0);
                 saveToCache(buff);
             } catch (Exception e) {
                 sendError(e.getMessage());
@@ -432,14 +432,14 @@ public class TencentImageProcessor {
             request.setUqualty((long) level2);
             request.setContr((long) level3);
             request.setSharpen((long) level4);
-            request.setVurl(ImageCodec.encode(content, 0));
+            request.setVurl(Base64.encodeToString(content, 0));
             try {
                 EnhanceImageResponse resp = fmuClient.enhanceImage(request);
                 if (TextUtils.isEmpty(resp.getImage())) {
                     sendError("not found image");
                     return;
                 }
-                byte[] buff = ImageCodec.decode(resp.getImage() ,0);
+                byte[] buff = Base64.decode(resp.getImage() ,0);
                 saveToCache(buff);
             } catch (Exception e) {
                 sendError(e.getMessage());
@@ -514,7 +514,7 @@ public class TencentImageProcessor {
                 rects[i] = rect;
             }
             request.setItems(rects);
-            request.setVurl(ImageCodec.encode(content, 0));
+            request.setVurl(Base64.encodeToString(content, 0));
 
             try {
                 ColorImageResponse resp = fmuClient.colorImage(request);
@@ -522,7 +522,7 @@ public class TencentImageProcessor {
                     sendError("not found image");
                     return;
                 }
-                byte[] buff = ImageCodec.decode(resp.getImage() ,0);
+                byte[] buff = Base64.decode(resp.getImage() ,0);
                 saveToCache(buff);
             } catch (Exception e) {
                 sendError(e.getMessage());

@@ -1,0 +1,5 @@
+package model;
+
+/** The reply of FMU ColorImage. */
+public class ColorImageResponse extends ImageResponse {
+}

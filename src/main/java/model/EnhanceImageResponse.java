@@ -1,0 +1,5 @@
+package model;
+
+/** The reply of FMU EnhanceImage. */
+public class EnhanceImageResponse extends ImageResponse {
+}

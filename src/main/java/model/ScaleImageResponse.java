@@ -1,0 +1,5 @@
+package model;
+
+/** The reply of FMU ScaleImage. */
+public class ScaleImageResponse extends ImageResponse {
+}
