@@ -22,17 +22,17 @@ public interface EffectItem {
 
     void setFillColors(ColorStateList colors);
 
-    void setStrokeColors(@BaseEffectActivity.Target int flag, int[] colors);
+    void setStrokeColors(@GradientShaderFactory.ShaderType int flag, int[] colors);
 
     void setFillAlpha(int alpha);
 
     void setStrokeColor(int color);
 
-    void setStrokeState(@BaseEffectActivity.Target int flag, int[] colors, @BaseEffectActivity.TabImage int drawableInnerStrokeState);
+    void setStrokeState(@GradientShaderFactory.ShaderType int flag, int[] colors, @GradientShaderFactory.Orientation int drawableInnerStrokeState);
 
-    void setFillState(@BaseEffectActivity.Target int flag, int[] angle);
+    void setFillState(@GradientShaderFactory.ShaderType int flag, int[] angle);
 
-    void setStrokeRadius(@BaseEffectActivity.Target int flag, int[] coordinates, @BaseEffectActivity.TabImage int drawableInnerStrokeState);
+    void setStrokeRadius(@GradientShaderFactory.ShaderType int flag, int[] coordinates, @GradientShaderFactory.Orientation int drawableInnerStrokeState);
 
     void setFillRadius(int radius);
 

@@ -19,7 +19,7 @@ import com.zaldelix.effect.R;
 import java.util.Arrays;
 import java.util.List;
 
-public class GradientRadiusButton extends AppCompatButton implements GradientRadiusController {
+public class GradientRadiusButton extends AppCompatButton implements EffectItem {
     private int radiusTopLeft, radiusTopRight, radiusBottomRight, radiusBottomLeft;
 
     private int[] gradientColors;
@@ -71,7 +71,7 @@ public class GradientRadiusButton extends AppCompatButton implements GradientRad
      * which onLayout() also uses for the shadow outline.
      */
     private Path buildBackgroundPath() {
-        Path fillPath = PathUtils.createRoundRectPath(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight, width, height);
+        Path fillPath = PathUtils.createPath(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight, width, height);
 
         Shader fillShader = null;
         // A gradient type of -1 means a plain fill with no shader.

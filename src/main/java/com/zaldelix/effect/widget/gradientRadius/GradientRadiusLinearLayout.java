@@ -215,21 +215,21 @@ public class GradientRadiusLinearLayout extends AutoLinearLayout implements Radi
         // Without this flag a layout skips its own drawing pass.
         setWillNotDraw(false);
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GradientRadiusLinearLayout);
-        int radius = ta.getDimensionPixelSize(R.styleable.radius, 0);
-        topLeftRadius = ta.getDimensionPixelSize(R.styleable.topLeftRadius, 0);
-        topRightRadius = ta.getDimensionPixelSize(R.styleable.topRightRadius, 0);
-        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.bottomRightRadius, 0);
-        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.bottomLeftRadius, 0);
+        int radius = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_radius, 0);
+        topLeftRadius = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_topLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_topRightRadius, 0);
+        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_bottomRightRadius, 0);
+        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_bottomLeftRadius, 0);
 
         //实心颜色
-        solidColor = ta.getColorStateList(R.styleable.solidColor);
+        solidColor = ta.getColorStateList(R.styleable.GradientRadiusLinearLayout_solidColor);
 
         //渐变色
-        int startColor = ta.getColor(R.styleable.gradientStartColor, 1);
-        int centerColor = ta.getColor(R.styleable.gradientCenterColor, 1);
-        int endColor = ta.getColor(R.styleable.gradientEndColor, 1);
-        gradientType = ta.getInt(R.styleable.gradientType, -1);
-        gradientOrientation = ta.getInt(R.styleable.gradientOrientation, 110);
+        int startColor = ta.getColor(R.styleable.GradientRadiusLinearLayout_gradientStartColor, 1);
+        int centerColor = ta.getColor(R.styleable.GradientRadiusLinearLayout_gradientCenterColor, 1);
+        int endColor = ta.getColor(R.styleable.GradientRadiusLinearLayout_gradientEndColor, 1);
+        gradientType = ta.getInt(R.styleable.GradientRadiusLinearLayout_gradientType, -1);
+        gradientOrientation = ta.getInt(R.styleable.GradientRadiusLinearLayout_gradientOrientation, 110);
         gradientColors = GradientShaderFactory.collectColors(startColor, centerColor, endColor);
         // When no usable colors are collected, the gradient is switched off and the solid color is
         // drawn.
@@ -238,20 +238,20 @@ public class GradientRadiusLinearLayout extends AutoLinearLayout implements Radi
         }
 
         //描边宽度
-        strokeWidth = ta.getDimensionPixelSize(R.styleable.strokeWidth, 0);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_strokeWidth, 0);
         //描边颜色
-        strokeColor = ta.getColorStateList(R.styleable.strokeColor);
+        strokeColor = ta.getColorStateList(R.styleable.GradientRadiusLinearLayout_strokeColor);
 
         //虚线
-        int dashGap = ta.getDimensionPixelSize(R.styleable.dashGap, 0);
-        int dashWidth = ta.getDimensionPixelSize(R.styleable.dashWidth, 0);
-        int dashType = ta.getInt(R.styleable.dashType, 0);
+        int dashGap = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_dashGap, 0);
+        int dashWidth = ta.getDimensionPixelSize(R.styleable.GradientRadiusLinearLayout_dashWidth, 0);
+        int dashType = ta.getInt(R.styleable.GradientRadiusLinearLayout_dashType, 0);
         //描边渐变色
-        int strokeStartColor = ta.getColor(R.styleable.strokeGradientStartColor, 1);
-        int strokeCenterColor = ta.getColor(R.styleable.strokeGradientCenterColor, 1);
-        int strokeEndColor = ta.getColor(R.styleable.strokeGradientEndColor, 1);
-        strokeGradientType = ta.getInt(R.styleable.strokeGradientType, -1);
-        gradientAngle = ta.getInt(R.styleable.gradientAngle, 110);
+        int strokeStartColor = ta.getColor(R.styleable.GradientRadiusLinearLayout_strokeGradientStartColor, 1);
+        int strokeCenterColor = ta.getColor(R.styleable.GradientRadiusLinearLayout_strokeGradientCenterColor, 1);
+        int strokeEndColor = ta.getColor(R.styleable.GradientRadiusLinearLayout_strokeGradientEndColor, 1);
+        strokeGradientType = ta.getInt(R.styleable.GradientRadiusLinearLayout_strokeGradientType, -1);
+        gradientAngle = ta.getInt(R.styleable.GradientRadiusLinearLayout_gradientAngle, 110);
         strokeGradientColors = GradientShaderFactory.collectColors(strokeStartColor, strokeCenterColor, strokeEndColor);
         if (strokeGradientColors == null) {
             strokeGradientType = -1;
