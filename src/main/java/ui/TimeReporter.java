@@ -2,11 +2,11 @@ package ui;
 
 import android.content.Context;
 
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.jalrinix.effect.BR;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
-public class TimeReporter extends RecyclerViewAdapter<TimeReporter.ItemAdapter2> {
+public class TimeReporter extends RecyclerViewAdapter<TimeReporter.TabImage> {
 	public TimeReporter(Context context) {
 		super(context);
 	}
@@ -23,11 +23,11 @@ public class TimeReporter extends RecyclerViewAdapter<TimeReporter.ItemAdapter2>
 	 */
 	@Override
 	public int layout(int type) {
-		return R_2.layout.list_item;
+		return R.layout.adapter_filter_tab;
 	}
 
-	public static class ItemAdapter2 {
-		public boolean flag;
-		public String text;
+	public static class TabImage {
+		public boolean selected;
+		public String label;
 	}
 }

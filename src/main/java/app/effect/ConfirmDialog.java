@@ -26,7 +26,7 @@ public class ConfirmDialog extends BaseDialog {
 
     @Override
     public int layout() {
-        return R.layout.dialog_confirm;
+        return R.layout.dialog_back;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class StickerViewModel extends AndroidViewModel {
                         it -> {
                             // observeOn puts this on the main thread, which setValue requires. An
                             // empty file parses to null, and null is published.
-                            stickers.setValue(it == null ? null : it.items);
+                            stickers.setValue(it == null ? null : it.tabs);
                         }
                 );
     }

@@ -3,7 +3,7 @@ package app.demo.ui;
 import android.content.Context;
 
 import com.jalrinix.effect.BR;
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
 public class EffectAdapter extends RecyclerViewAdapter<EffectAdapter.Item> {
@@ -29,6 +29,6 @@ public class EffectAdapter extends RecyclerViewAdapter<EffectAdapter.Item> {
      */
     @Override
     public int layout(int viewType) {
-        return R_2.layout.item_effect;
+        return R.layout.adapter_home_tab;
     }
 }

@@ -6,7 +6,7 @@ import com.jalrinix.effect.BR;
 import com.zaldelix.effect.R;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
-import model.ItemModels.GridItemHolder;
+import app.ui.EffectBinding.GridItemHolder;
 
 public class GridItemAdapter extends RecyclerViewAdapter<GridItemHolder> {
     public GridItemAdapter(Context context) {
@@ -22,6 +22,6 @@ public class GridItemAdapter extends RecyclerViewAdapter<GridItemHolder> {
     @Override
     public int layout(int viewType) {
         // viewType is ignored, and every cell inflates item_grid.
-        return R.layout.item_grid;
+        return R.layout.adapter_sticker_tab;
     }
 }

@@ -6,7 +6,7 @@ import com.jalrinix.effect.BR;
 import com.zaldelix.effect.R;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
-import model.ItemModels.ItemHolder;
+import app.ui.EffectBinding.ItemHolder;
 
 public class ItemAdapter extends RecyclerViewAdapter<ItemHolder> {
 
@@ -23,6 +23,6 @@ public class ItemAdapter extends RecyclerViewAdapter<ItemHolder> {
     @Override
     public int layout(int viewType) {
         // viewType is ignored, and every row inflates item_effect.
-        return R.layout.item_effect;
+        return R.layout.adapter_sticker;
     }
 }

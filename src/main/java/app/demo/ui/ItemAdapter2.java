@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrinix.effect.BR;
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
 import app.ui.TabConfig;
@@ -41,14 +41,14 @@ public class ItemAdapter2 extends RecyclerViewAdapter<TabConfig.TabItem> {
     public int layout(int viewType) {
         // Plain equality checks, so their order does not change the result.
         if (viewType == 0) {
-            return R_2.layout.item_view_type_0;
+            return R.layout.adapter_effect1;
         } else if (viewType == 1) {
-            return R_2.layout.item_view_type_1;
+            return R.layout.adapter_effect2;
         } else if (viewType == 3) {
-            return R_2.layout.item_view_type_3;
+            return R.layout.adapter_effect4;
         } else if (viewType == 2) {
-            return R_2.layout.item_view_type_2;
+            return R.layout.adapter_effect3;
         }
-        return R_2.layout.item_view_type_other;
+        return R.layout.adapter_effect5;
     }
 }

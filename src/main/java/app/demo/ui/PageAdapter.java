@@ -2,13 +2,13 @@ package app.demo.ui;
 
 import android.content.Context;
 
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
 import com.jalrinix.effect.BR;
 import app.ui.TabList;
 
-public class PageAdapter extends RecyclerViewAdapter<TabList.ItemAdapter2> {
+public class PageAdapter extends RecyclerViewAdapter<TabList.TabItem> {
     public PageAdapter(Context context) {
         super(context);
     }
@@ -22,6 +22,6 @@ public class PageAdapter extends RecyclerViewAdapter<TabList.ItemAdapter2> {
     @Override
     public int layout(int viewType) {
         // One layout for every view type.
-        return R_2.layout.item_page;
+        return R.layout.adapter_filter;
     }
 }

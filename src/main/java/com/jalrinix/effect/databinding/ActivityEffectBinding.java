@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldelix.effect.R;
 
 /**
- * Binding base for R.layout.activity_effect. It exposes one bindable variable and the inflate and
+ * Binding base for R.layout.adapter_sticker_tab. It exposes one bindable variable and the inflate and
  * bind entry points.
  */
 public abstract class ActivityEffectBinding extends ViewDataBinding {
@@ -70,7 +70,7 @@ public abstract class ActivityEffectBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The cast throws if the layout's binding is not an ActivityEffectBinding.
         return (ActivityEffectBinding)ViewDataBinding.<ActivityEffectBinding>inflateInternal(
-                inflater, R.layout.activity_effect, root, attachToRoot, bindingComponent);
+                inflater, R.layout.adapter_sticker_tab, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ActivityEffectBinding extends ViewDataBinding {
     public static ActivityEffectBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         return (ActivityEffectBinding)ViewDataBinding.<ActivityEffectBinding>inflateInternal(
-                inflater, R.layout.activity_effect, null, false, bindingComponent);
+                inflater, R.layout.adapter_sticker_tab, null, false, bindingComponent);
     }
 
 
@@ -93,9 +93,9 @@ public abstract class ActivityEffectBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityEffectBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // The view must already be inflated from R.layout.activity_effect, because the binding is
+        // The view must already be inflated from R.layout.adapter_sticker_tab, because the binding is
         // looked up by that layout id.
-        return (ActivityEffectBinding)bind(bindingComponent, view, R.layout.activity_effect);
+        return (ActivityEffectBinding)bind(bindingComponent, view, R.layout.adapter_sticker_tab);
     }
 
     /**

@@ -186,14 +186,14 @@ public class ActivityEffectBindingImpl extends EffectActivityBinding  {
             // null activity both pagers get a null adapter.
             if ((dirtyFlags & 0xcL) != 0 && Activity != null) {
                 // read activity.bAdapter and activity.tAdapter
-                BottomAdapter = Activity.bAdapter;
-                TopAdapter = Activity.tAdapter;
+                BottomAdapter = Activity.tabAdapter;
+                TopAdapter = Activity.imageAdapter;
             } else {
                 BottomAdapter = null;
                 TopAdapter = null;
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                ObservableInt BottomHeightObservable = Activity != null ? Activity.bottomHeight : null;
+                ObservableInt BottomHeightObservable = Activity != null ? Activity.panelHeight : null;
                 updateRegistration(0, BottomHeightObservable);
                 // A null activity or null observable gives height 0, and the same rule gives page
                 // index 0 below.
@@ -202,7 +202,7 @@ public class ActivityEffectBindingImpl extends EffectActivityBinding  {
                 BottomHeight = 0;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                ObservableInt PageIndexObservable = Activity != null ? Activity.pageIndex : null;
+                ObservableInt PageIndexObservable = Activity != null ? Activity.selectedTab : null;
                 updateRegistration(1, PageIndexObservable);
                 PageIndex = PageIndexObservable != null ? PageIndexObservable.get() : 0;
                 PageIndexIsFirst = PageIndex == 0;

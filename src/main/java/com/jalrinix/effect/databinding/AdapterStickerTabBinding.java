@@ -77,7 +77,7 @@ public class AdapterStickerTabBinding extends ActivityEffectBinding  {
 
     @Override
     public void setEffectBinding(@Nullable app.ui.EffectBinding.GridItemHolder EffectBinding) {
-        this.effectBinding = EffectBinding;
+        this.mEffectBinding = EffectBinding;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class AdapterStickerTabBinding extends ActivityEffectBinding  {
         java.lang.String effectBindingName = null;
         int androidxDatabindingViewDataBindingIntcompterVisibilityOverlayAndroidVisibility = 0;
         boolean effectBindingHasImage = false;
-        app.ui.EffectBinding.GridItemHolder effectBinding = this.effectBinding;
+        app.ui.EffectBinding.GridItemHolder effectBinding = this.mEffectBinding;
 
         // With a null holder, name stays null and hasImage false, so the overlay turns INVISIBLE
         // and loadImage gets a null name.
@@ -111,9 +111,9 @@ public class AdapterStickerTabBinding extends ActivityEffectBinding  {
 
                 if (effectBinding != null) {
                     // read effectBinding.name
-                    effectBindingName = effectBinding.name;
+                    effectBindingName = effectBinding.image;
                     // read effectBinding.hasImage
-                    effectBindingHasImage = effectBinding.hasImage;
+                    effectBindingHasImage = effectBinding.selected;
                 }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldelix.effect.R;
 
 /**
- * Binds the fragment_host layout; the subclass implements setFragment and keeps mFragment in step
+ * Binds the fragment_effect layout; the subclass implements setFragment and keeps mFragment in step
  * with it.
  */
 public abstract class FragmentHostBinding extends ViewDataBinding {
@@ -52,24 +52,24 @@ public abstract class FragmentHostBinding extends ViewDataBinding {
   public static FragmentHostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHostBinding>inflateInternal(inflater, R.layout.fragment_host, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHostBinding>inflateInternal(inflater, R.layout.fragment_effect, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentHostBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from fragment_host, or the cast fails.
-    return (FragmentHostBinding)bind(component, view, R.layout.fragment_host);
+    // The view must come from fragment_effect, or the cast fails.
+    return (FragmentHostBinding)bind(component, view, R.layout.fragment_effect);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHostBinding>inflateInternal(inflater, R.layout.fragment_host, null, false, component);
+    return ViewDataBinding.<FragmentHostBinding>inflateInternal(inflater, R.layout.fragment_effect, null, false, component);
   }
 
   /**
-   * Pass the root view that fragment_host produced.
+   * Pass the root view that fragment_effect produced.
    */
   public static FragmentHostBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

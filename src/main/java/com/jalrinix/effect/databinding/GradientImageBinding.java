@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.TabConfig.TabItem;
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.zaldelix.effect.widget.gradientRadius.GradientRadiusLinearLayout;
 
 /**
- * Binds the gradient_image layout to a TabItem; the view fields are filled from the
+ * Binds the adapter_effect4 layout to a TabItem; the view fields are filled from the
  * implementation's view-array slots.
  */
 public abstract class GradientImageBinding extends ViewDataBinding {
@@ -53,12 +53,12 @@ public abstract class GradientImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The overloads that take a component are deprecated; the plain overloads pass
     // DataBindingUtil's default component.
-    return (GradientImageBinding) ViewDataBinding.inflateInternal(inflater, R_2.layout.gradient_image, root, attachToRoot, component);
+    return (GradientImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_effect4, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GradientImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GradientImageBinding) ViewDataBinding.bind(component, view, R_2.layout.gradient_image);
+    return (GradientImageBinding) ViewDataBinding.bind(component, view, R.layout.adapter_effect4);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class GradientImageBinding extends ViewDataBinding {
   public static GradientImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the result is never attached here.
-    return (GradientImageBinding) ViewDataBinding.inflateInternal(inflater, R_2.layout.gradient_image, null, false, component);
+    return (GradientImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_effect4, null, false, component);
   }
 
   public static GradientImageBinding bind(@NonNull View view) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.TabConfig.TabItem;
 import com.jalrinix.effect.BR;
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.zaldelix.effect.widget.gradientRadius.GradientRadiusLinearLayout;
 import com.tortazo.image.BindUtil;
 import com.tortazo.image.transform.ITransform;
@@ -30,7 +30,7 @@ public class GradientImageBindingImpl extends GradientImageBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the gradient layout is looked up by id, at slot 3 of the four-slot array; root is 0,
     // image 1, title 2.
-    sViewsWithIds.put(R_2.id.gradient_layout, 3);
+    sViewsWithIds.put(R.id.gradient_layout, 3);
   }
 
   // views

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.TabConfig.TabItem;
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 import com.zaldelix.effect.widget.gradientRadius.GradientRadiusLinearLayout;
 
 /**
- * Same view fields and TabItem variable as GradientImageBinding, but for the gradient_image_item
+ * Same view fields and TabItem variable as GradientImageBinding, but for the adapter_effect4
  * layout; the two types cannot be swapped.
  */
 public abstract class GradientImageItemBinding extends ViewDataBinding {
@@ -52,13 +52,13 @@ public abstract class GradientImageItemBinding extends ViewDataBinding {
   @NonNull
   public static GradientImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GradientImageItemBinding) ViewDataBinding.inflateInternal(inflater, R_2.layout.gradient_image_item, root, attachToRoot, component);
+    return (GradientImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_effect4, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GradientImageItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an inflated gradient_image_item layout.
-    return (GradientImageItemBinding) ViewDataBinding.bind(component, view, R_2.layout.gradient_image_item);
+    // The view must be the root of an inflated adapter_effect4 layout.
+    return (GradientImageItemBinding) ViewDataBinding.bind(component, view, R.layout.adapter_effect4);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class GradientImageItemBinding extends ViewDataBinding {
   public static GradientImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Parent is null and attachToRoot false, so callers attach the returned root themselves.
-    return (GradientImageItemBinding) ViewDataBinding.inflateInternal(inflater, R_2.layout.gradient_image_item, null, false, component);
+    return (GradientImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_effect4, null, false, component);
   }
 
   public static GradientImageItemBinding bind(@NonNull View view) {

@@ -15,7 +15,7 @@ import com.zaldelix.effect.R;
 import com.zaldelix.effect.widget.gradientRadius.GradientRadiusLinearLayout;
 
 /**
- * The subclass constructor fills gradientLayout and imageView from the inflated gradient_radius
+ * The subclass constructor fills gradientLayout and imageView from the inflated adapter_effect4
  * layout.
  */
 public abstract class GradientRadiusBinding extends ViewDataBinding {
@@ -64,24 +64,24 @@ public abstract class GradientRadiusBinding extends ViewDataBinding {
   public static GradientRadiusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<GradientRadiusBinding>inflateInternal(inflater, R.layout.gradient_radius, root, attachToRoot, component);
+    return ViewDataBinding.<GradientRadiusBinding>inflateInternal(inflater, R.layout.adapter_effect4, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GradientRadiusBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must have been inflated from gradient_radius, or the cast fails.
-    return (GradientRadiusBinding)bind(component, view, R.layout.gradient_radius);
+    // The view must have been inflated from adapter_effect4, or the cast fails.
+    return (GradientRadiusBinding)bind(component, view, R.layout.adapter_effect4);
   }
 
   @Deprecated
   @NonNull
   public static GradientRadiusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GradientRadiusBinding>inflateInternal(inflater, R.layout.gradient_radius, null, false, component);
+    return ViewDataBinding.<GradientRadiusBinding>inflateInternal(inflater, R.layout.adapter_effect4, null, false, component);
   }
 
   /**
-   * Pass the root view of a gradient_radius layout.
+   * Pass the root view of a adapter_effect4 layout.
    */
   public static GradientRadiusBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldelix.effect.R;
 
-public class ImageTextBindingImpl extends ImageTextBinding  {
+public class ImageTextBindingImpl extends GradientRadiusBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

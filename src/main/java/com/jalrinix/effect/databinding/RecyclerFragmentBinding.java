@@ -15,7 +15,7 @@ import com.zaldelix.effect.R;
 import com.tortazo.databinding.widget.RecyclerView;
 
 /**
- * Binding for R.layout.fragment_recycler. It exposes its RecyclerView and a bindable FragmentItem;
+ * Binding for R.layout.fragment_sticker_child. It exposes its RecyclerView and a bindable FragmentItem;
  * subclasses supply setItem.
  */
 public abstract class RecyclerFragmentBinding extends ViewDataBinding {
@@ -49,9 +49,9 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast requires fragment_recycler to inflate to this binding type.
+    // The cast requires fragment_sticker_child to inflate to this binding type.
     return (RecyclerFragmentBinding)ViewDataBinding
-      .inflateInternal(inflater,R.layout.fragment_recycler, root, attachToRoot, bindingComponent
+      .inflateInternal(inflater,R.layout.fragment_sticker_child, root, attachToRoot, bindingComponent
     );
   }
 
@@ -60,15 +60,15 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
   public static RecyclerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (RecyclerFragmentBinding)ViewDataBinding
-      .inflateInternal(inflater, R.layout.fragment_recycler,null, false, bindingComponent
+      .inflateInternal(inflater, R.layout.fragment_sticker_child,null, false, bindingComponent
     );
   }
 
   @Deprecated
   public static RecyclerFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    // The layout id is fixed, so the view must be the root of a fragment_recycler layout.
-    return (RecyclerFragmentBinding)bind(bindingComponent, view, R.layout.fragment_recycler);
+    // The layout id is fixed, so the view must be the root of a fragment_sticker_child layout.
+    return (RecyclerFragmentBinding)bind(bindingComponent, view, R.layout.fragment_sticker_child);
   }
 
   public static RecyclerFragmentBinding bind(@NonNull View view) {

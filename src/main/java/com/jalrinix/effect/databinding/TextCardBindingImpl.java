@@ -43,8 +43,8 @@ public class TextCardBindingImpl extends TextDetailBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the binding tags stops these views from being mapped a second time.
         this.mboundView0.setTag(null);
-        this.tvTitle.setTag(null);
-        this.vBack.setTag(null);
+        this.titleView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // The first bind runs with all bindings marked dirty.
         invalidateAll();
@@ -74,7 +74,7 @@ public class TextCardBindingImpl extends TextDetailBinding  {
         boolean variableSet = true;
         if (com.jalrinix.effect.BR.fragment == variableId) {
             // A value of the wrong type fails the cast here instead of being ignored.
-            setFragment((app.effect.ConfirmDialog) variable);
+            setData((app.effect.ConfirmDialog) variable);
         }
         else {
             variableSet = false;
@@ -83,9 +83,9 @@ public class TextCardBindingImpl extends TextDetailBinding  {
     }
 
     @Override
-    public void setFragment(@Nullable app.effect.ConfirmDialog Fragment) {
+    public void setData(@Nullable app.effect.ConfirmDialog Fragment) {
         // Stored before the flag is set, so the next executeBindings reads the new value.
-        this.mData = Fragment;
+        this.data = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class TextCardBindingImpl extends TextDetailBinding  {
             mDirtyFlags = 0;
         }
         OnClickListenerImpl fragmentOnConfirmClickedAndroidViewViewOnClickListener = null;
-        app.effect.ConfirmDialog data = mData;
+        app.effect.ConfirmDialog data = this.data;
         BackClickListener fragmentOnCancelClickedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,8 +129,8 @@ public class TextCardBindingImpl extends TextDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.tvTitle.setOnClickListener(fragmentOnConfirmClickedAndroidViewViewOnClickListener);
-            this.vBack.setOnClickListener(fragmentOnCancelClickedAndroidViewViewOnClickListener);
+            this.titleView.setOnClickListener(fragmentOnConfirmClickedAndroidViewViewOnClickListener);
+            this.textView.setOnClickListener(fragmentOnCancelClickedAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.effect.ConfirmDialog;
-import com.zaldelix.effect.R_2;
+import com.zaldelix.effect.R;
 
 /**
- * Binds the text_detail layout to a ConfirmDialog; concrete subclasses supply setData and refresh
+ * Binds the dialog_back layout to a ConfirmDialog; concrete subclasses supply setData and refresh
  * the views.
  */
 public abstract class TextDetailBinding extends ViewDataBinding {
@@ -60,13 +60,13 @@ public abstract class TextDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here; with attachToRoot false the returned root is not added to
     // the given parent.
-    return (TextDetailBinding) ViewDataBinding.inflateInternal(inflater, R_2.layout.text_detail, root, attachToRoot, component);
+    return (TextDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_back, root, attachToRoot, component);
   }
 
   @Deprecated
   public static TextDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view passed in must be the root of an inflated text_detail layout.
-    return (TextDetailBinding) ViewDataBinding.bind(component, view, R_2.layout.text_detail);
+    // The view passed in must be the root of an inflated dialog_back layout.
+    return (TextDetailBinding) ViewDataBinding.bind(component, view, R.layout.dialog_back);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class TextDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's XML layout attributes are not turned into layout params until it
     // is added to a container.
-    return (TextDetailBinding) ViewDataBinding.inflateInternal(inflater, R_2.layout.text_detail, null, false, component);
+    return (TextDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_back, null, false, component);
   }
 
   public static TextDetailBinding bind(@NonNull View view) {

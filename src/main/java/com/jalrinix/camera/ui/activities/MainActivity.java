@@ -17,7 +17,7 @@ import com.jalrinix.camera.ui.fragments.UserCenterFragment;
 import com.jalrinix.camera.viewmodel.ConfigViewModel;
 import com.jalrinix.camera.viewmodel.BindPhoneViewModel;
 import com.jalrinix.camera.viewmodel.FlashViewModel;
-import com.jalrinix.effect.ui.fragments.EffectListFragment;
+import com.jalrinix.effect.ui.fragments.EffectCategoryFragment;
 import com.jalrinix.trackingio.AttributionInfo;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseFragmentActivity;
@@ -53,12 +53,12 @@ public class MainActivity extends BaseFragmentActivity implements BindData.OnCli
 
     /**
      * The first page depends on attribution at construction. Organic installs get
-     * EffectListFragment, so index 0 is not always a CameraFragment, hence the instanceof checks.
+     * EffectCategoryFragment, so index 0 is not always a CameraFragment, hence the instanceof checks.
      */
     public MainActivity() {
         String organicType = AttributionInfo.getInstance().getOrganicType();
         if ("organic".equals(organicType)) {
-            fragments.add(new EffectListFragment());
+            fragments.add(new EffectCategoryFragment());
         } else {
             fragments.add(new CameraFragment());
         }

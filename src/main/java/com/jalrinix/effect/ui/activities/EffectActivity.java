@@ -282,7 +282,7 @@ public class EffectActivity extends StoragePermissionActivity implements BindDat
         // This is forwarded only while the sticker preview page is selected. Otherwise the bitmap
         // is ignored.
         if (fragment instanceof StickerPreviewFragment) {
-            ((StickerPreviewFragment) fragment).applyBitmap(bitmap);
+            ((StickerPreviewFragment) fragment).addBitmap(bitmap);
         }
     }
 
@@ -334,7 +334,7 @@ public class EffectActivity extends StoragePermissionActivity implements BindDat
             String generatedPath = pathCache.get(position);
             if (TextUtils.isEmpty(generatedPath)) {
                 loadingDialog.show();
-                ((StickerFragment) fragment).saveFileWithPermission(position, new ImageTaskCallback() {
+                ((StickerFragment) fragment).loadSticker(position, new ImageTaskCallback() {
                     @Override
                     public void onStart() {
                         ImageCallbacks.register(this);

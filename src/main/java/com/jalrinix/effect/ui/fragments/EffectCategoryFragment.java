@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.demo.ui.EffectAdapter;
-import app.effects.EffectCategoryViewModel;
+import app.effects.EffectViewModel2;
 import app.ui.TabConfig;
 
 /**
@@ -31,7 +31,7 @@ import app.ui.TabConfig;
 public class EffectCategoryFragment extends BaseFragment implements StatusBarColor, StatusBarTextColorBlack, ViewPager.OnPageChangeListener {
     public static final int STATE_SELECTED = 1;
     public static final int STATE_NORMAL = 0;
-    private EffectCategoryViewModel viewModel;
+    private EffectViewModel2 viewModel;
     public ViewPagerAdapter pagerAdapter;
     public ObservableInt selectedIndex = new ObservableInt(0);
     public EffectAdapter itemAdapter;
@@ -92,7 +92,7 @@ public class EffectCategoryFragment extends BaseFragment implements StatusBarCol
     @Override
     protected void initAppViewModel(ViewModelProvider provider) {
         super.initAppViewModel(provider);
-        viewModel = provider.get(EffectCategoryViewModel.class);
+        viewModel = provider.get(EffectViewModel2.class);
         viewModel.getEffects().observe(this, this::onTabsLoaded);
     }
 
@@ -109,7 +109,7 @@ public class EffectCategoryFragment extends BaseFragment implements StatusBarCol
 
     @Override
     public int layout() {
-        return R.layout.fragment_effect_category;
+        return R.layout.fragment_main;
     }
 
     @Override

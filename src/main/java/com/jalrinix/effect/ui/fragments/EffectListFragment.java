@@ -132,6 +132,6 @@ public class EffectListFragment extends BaseFragment {
 
     @Override
     public int layout() {
-        return R.layout.fragment_effect_list;
+        return R.layout.fragment_filter_child;
     }
 }

@@ -19,9 +19,9 @@ import com.tortazo.screen.inter.StatusBarTextColorBlack;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.demo.ui.TimeReporter;
 import app.effects.EffectViewModel;
 import app.ui.TabList;
+import ui.TimeReporter;
 
 /**
  * Keeps the tab strip, the pager pages and selectedIndex in step, with one EffectListFragment per
@@ -122,7 +122,7 @@ public class EffectTabsFragment extends BaseFragment implements StatusBarColor, 
 
     @Override
     public int layout() {
-        return R.layout.fragment_effect_tabs;
+        return R.layout.fragment_filter_tab;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class LinkListFragment extends BaseFragment {
     @Override
     protected void bindModel() {
         super.bindModel();
-        bindModel(com.jalrinix.enhance.DataBindingIds.model, this);
+        bindModel(com.jalrinix.effect.BR.fragment, this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class LinkListFragment extends BaseFragment {
 
     @Override
     public int layout() {
-        return com.zaldelix.effect.R.layout.fragment_link_list;
+        return com.zaldelix.effect.R.layout.fragment_effect;
     }
 
     @Override
