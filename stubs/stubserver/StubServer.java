@@ -117,7 +117,12 @@ public class StubServer {
                 order.payChannel = in.get("payChannel").getAsString();
                 order.deviceId = device;
                 orders.put(order.payOrderId, order);
-                reply = Map.of("payOrderId", order.payOrderId, "payStr", order.payChannel + ":" + order.payOrderId + ":" + order.realTotalFee);
+                // the wallet's order: WeChat Pay's as JSON, Alipay's as a query string
+                String payStr = order.payChannel.equals("weixin") ? gson.toJson(Map.of("appid", "wxstub", "partnerid", "stub",
+                        "prepayid", "wx" + order.payOrderId, "package", "Sign=WXPay", "noncestr", "stub", "timestamp",
+                        String.valueOf(System.currentTimeMillis() / 1000), "sign", "stub"))
+                        : "app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + order.payOrderId + "&total_amount=" + order.realTotalFee / 100.0 + "&sign=stub";
+                reply = Map.of("payOrderId", order.payOrderId, "payStr", payStr);
                 break;
             case "queryOrderStatus":
                 Order status = orders.get(in.get("payOrderId").getAsLong());
