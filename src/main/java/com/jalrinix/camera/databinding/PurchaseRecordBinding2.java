@@ -133,7 +133,7 @@ public class PurchaseRecordBinding2 extends PurchaseRecordBinding {
 
                 if (activity != null) {
                     // read activity.flag
-                    activityFlag = activity.flag;
+                    activityFlag = activity.empty;
                 }
                 // Points slot 0 at the current activity's flag, so the flag of a replaced activity
                 // stops triggering rebinds. With no activity, nothing is observed.

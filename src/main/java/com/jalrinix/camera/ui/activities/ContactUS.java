@@ -46,7 +46,7 @@ public class ContactUS extends BaseFragmentActivity implements StatusBarColor, S
 
     @Override
     public int layout() {
-        return R.layout.ai_gift_fragment_none;
+        return R.layout.activity_contact_us;
     }
 
     @Override

@@ -174,6 +174,12 @@ public class Pay extends BaseFragmentActivity implements
             Toast.makeText(this,"支付成功",Toast.LENGTH_SHORT).show();
             appViewModel.setFlashOn(true);
             LayoutHelper.getInstance().setShowPhoneDialog(TextUtils.equals("1",payResult.signStatus));
+            if (getCallingActivity() != null) {
+                // A paywall caller waits for the result and goes on with RESULT_OK.
+                setResult(RESULT_OK);
+                finish();
+                return;
+            }
             startActivity(new Intent(this, MainActivity.class));
         }else {
             Toast.makeText(this,"支付失败",Toast.LENGTH_SHORT).show();

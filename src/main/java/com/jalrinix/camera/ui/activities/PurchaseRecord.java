@@ -54,7 +54,7 @@ public class PurchaseRecord extends BaseFragmentActivity implements BindData.OnC
 
   @Override
   public int layout() {
-    return R.layout.rv_purchase_record;
+    return R.layout.activity_purchase_record;
   }
 
   @Override

@@ -17,7 +17,7 @@ public class PurchaseRecordAdapter extends RecyclerViewAdapter<PurchaseRecordMod
 
     @Override
     public int layout(int viewType) {
-        return R.layout.purchase_record_item;
+        return R.layout.adapter_purchase_record;
     }
 
     @Override

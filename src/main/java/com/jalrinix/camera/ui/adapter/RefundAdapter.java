@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.timer.RefundCallback;
+
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.model.RefundModel;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
@@ -15,7 +17,7 @@ import com.tortazo.databinding.ui.RecyclerViewAdapter;
  */
 public class RefundAdapter extends RecyclerViewAdapter<RefundModel> {
 
-    private RefundActions.RefundCallback refundType;
+    private RefundCallback refundType;
 
     public RefundAdapter(Context context){
         super(context);
@@ -23,7 +25,7 @@ public class RefundAdapter extends RecyclerViewAdapter<RefundModel> {
 
     @Override
     public int layout(int viewType) {
-        return R.layout.refund_record_item;
+        return R.layout.adapter_refund;
     }
 
     @Override
@@ -43,7 +45,7 @@ public class RefundAdapter extends RecyclerViewAdapter<RefundModel> {
     /**
      * Set this before rows are bound so that every item gets the same callback.
      */
-    public void setRefundType(RefundActions.RefundCallback callback) {
+    public void setRefundType(RefundCallback callback) {
         this.refundType = callback;
     }
 }

@@ -15,7 +15,7 @@ public class StringBannerAdapter extends BannerAdapter<String> {
 
     @Override
     protected int layout(int viewType) {
-        return R.layout.string_item;
+        return R.layout.adapter_pay_banner;
     }
 
     @Override
