@@ -1,6 +1,8 @@
 package com.xh.http;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.net.Proxy;
@@ -132,6 +134,9 @@ public class ApiClient {
             }
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(resolve(baseUrl));
+            // Callbacks on the main thread, as Retrofit gives them on a device (its platform check
+            // looks for Dalvik, so elsewhere they would run on OkHttp's threads).
+            builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
             if (converterFactory != null) {
                 builder.addConverterFactory(converterFactory);
             }

@@ -70,7 +70,9 @@ public abstract class RecyclerViewAdapter<T> extends RecyclerView.Adapter<Recycl
     }
 
     public void addItem(List<T> list) {
-        items.addAll(list);
+        if (list != null) {
+            items.addAll(list);
+        }
         notifyDataSetChanged();
     }
 
