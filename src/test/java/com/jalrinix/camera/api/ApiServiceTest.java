@@ -36,7 +36,7 @@ public class ApiServiceTest {
         assertEquals(3, appConfig.maxFreeNum);
         Config config = new Gson().fromJson(appConfig.config, Config.class);
         assertEquals("AI发型", config.specialEffects.get(0).name);
-        assertEquals("file:///android_asset/hair/woman1.png", config.womanHairs.get(0).imagePath);
+        assertEquals("hair/woman1.png", config.womanHairs.get(0).imagePath);
         assertEquals("activity://com.jalrinix.aitech/photograph?type=1&url=activity://com.jalrinix.aitech/changeHair", config.firstJump.action);
     }
 

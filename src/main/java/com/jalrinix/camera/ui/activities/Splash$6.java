@@ -1,8 +1,8 @@
 package com.jalrinix.camera.ui.activities;
 
-import com.jalrinix.camera.ui.dialogs.PrivacyPolicyDialog;
+import com.jalrinix.camera.ui.dialogs.PolicyDialog;
 
-class Splash$6 implements PrivacyPolicyDialog.PolicyAcceptListener {
+class Splash$6 implements PolicyDialog.PolicyAcceptListener {
     final Splash this$0;
 
     Splash$6(final Splash this$0) {
