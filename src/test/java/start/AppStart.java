@@ -1,16 +1,15 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.jalrinix.camera.ui.activities.Guide;
-
-import static org.robolectric.Shadows.shadowOf;
-
 import cn.thinkingdata.android.TDConfig;
 import cn.thinkingdata.android.ThinkingAnalyticsSDK;
+
+import com.jalrinix.camera.ui.activities.Guide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,28 +30,31 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("stand-ins at " + StubServer.shared().url);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage("com.jalrinix.aitech");
-        Activity screen = Screens.start(launcher);
-        Screens.settle(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog agreement = ShadowDialog.getLatestDialog();
-        View dialog = agreement.getWindow().getDecorView();
-        System.out.println("agreement: " + Screens.texts(dialog));
-        Screens.tap(dialog, "我已阅读并同意");
-        Screens.tap(dialog, "同意");
-        screen = Screens.next(screen);
-        if (screen instanceof Guide) {
-            System.out.println("guide: " + Screens.texts(screen.getWindow().getDecorView()));
-            Screens.tap(screen.getWindow().getDecorView(), "跳过");
-            screen = Screens.next(screen);
-        }
-        System.out.println("reached " + screen.getClass().getName() + ": " + Screens.texts(screen.getWindow().getDecorView()));
-        Intent opened = shadowOf(screen).peekNextStartedActivity();
+        Activity main = toMain();
+        System.out.println("reached " + main.getClass().getName() + ": " + Screens.texts(main.getWindow().getDecorView()));
+        Intent opened = shadowOf(main).peekNextStartedActivity();
         if (opened != null) {
             System.out.println("it opened " + opened.getData());
         }
         for (ThinkingAnalyticsSDK.Event event : ThinkingAnalyticsSDK.sharedInstance((TDConfig) null).events) {
             System.out.println("tracked " + event.name + " " + event.properties);
         }
+    }
+
+    /** Launches the app as the system would and goes the first-run way to the main screen. */
+    public static Activity toMain() throws Exception {
+        StubServer.shared();
+        Activity screen = Screens.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.jalrinix.aitech"));
+        Screens.settle(() -> ShadowDialog.getLatestDialog() != null);
+        View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(agreement, "我已阅读并同意");
+        Screens.tap(agreement, "同意");
+        screen = Screens.next(screen);
+        if (screen instanceof Guide) {
+            Screens.tap(screen.getWindow().getDecorView(), "跳过");
+            screen = Screens.next(screen);
+        }
+        return screen;
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app's screens in Robolectric as the system would. */
 public final class Screens {
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
     private Screens() {
     }
 
@@ -28,6 +33,7 @@ public final class Screens {
     public static Activity start(Intent intent) {
         Class<? extends Activity> target = resolve(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
+        controllers.put(controller.get(), controller);
         settle(() -> true);
         return controller.get();
     }
@@ -47,6 +53,12 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The screen goes to the background and comes back, as when a full-screen page (an ad, a picker) over it closes. */
+    public static void comeBack(Activity activity) {
+        controllers.get(activity).pause().stop().restart().start().resume();
+        settle(() -> true);
     }
 
     /** The next activity the screen started, started in turn; fails if it started none within the wait. */
@@ -81,7 +93,7 @@ public final class Screens {
         }
     }
 
-    /** Clicks the shown view with this text, or its nearest clickable parent, as a tap on it would. */
+    /** Clicks the shown view with this text (or description), or its nearest clickable parent, as a tap on it would. */
     public static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
@@ -95,10 +107,11 @@ public final class Screens {
     }
 
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -112,6 +125,11 @@ public final class Screens {
         return null;
     }
 
+    /** Shown and inside the window (not on a pager's page out of sight). */
+    private static boolean onScreen(View view) {
+        return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+    }
+
     /** The texts of the shown text views under the view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -120,7 +138,7 @@ public final class Screens {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
