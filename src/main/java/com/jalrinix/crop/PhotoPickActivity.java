@@ -50,6 +50,9 @@ public class PhotoPickActivity extends BaseActivity implements BindData.OnClickL
     }
 
     private void openSticker(int requestCode, int resultCode, Intent data) {
+        if (resultCode != RESULT_OK) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("activity://" + getPackageName() + "/sticker?file=" + data.getData().toString()));
         startActivity(intent);
