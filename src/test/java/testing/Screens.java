@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalrinix.camera.ui.activities.Guide;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +25,27 @@ import java.util.function.BooleanSupplier;
 /** Drives the app's screens in Robolectric as the system would. */
 public final class Screens {
     private Screens() {
+    }
+
+    /**
+     * Starts the app from its launcher activity as a first run does (the agreement accepted, the
+     * guide skipped, as AppStart does) and returns the main screen it settles on; the pay page the
+     * main screen opens on a first run is left unopened, as if closed.
+     */
+    public static Activity launch() {
+        Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.jalrinix.aitech"));
+        settle(() -> ShadowDialog.getLatestDialog() != null);
+        View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(agreement, "我已阅读并同意");
+        tap(agreement, "同意");
+        screen = next(screen);
+        if (screen instanceof Guide) {
+            tap(screen.getWindow().getDecorView(), "跳过");
+            screen = next(screen);
+        }
+        shadowOf(screen).clearNextStartedActivities();
+        return screen;
     }
 
     /** Starts the activity that the intent resolves to (explicitly or through the manifest's filters). */
