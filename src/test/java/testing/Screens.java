@@ -18,12 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
 
 /** Drives the app's screens in Robolectric as the system would. */
 public final class Screens {
@@ -33,11 +36,11 @@ public final class Screens {
     }
 
     /**
-     * Starts the app from its launcher activity as a first run does (the agreement accepted, the
-     * guide skipped, as AppStart does) and returns the main screen it settles on; the pay page the
-     * main screen opens on a first run is left unopened, as if closed.
+     * Starts the stand-ins and the app from its launcher activity as a first run does (the agreement
+     * accepted, the guide skipped) and returns the main screen it settles on.
      */
-    public static Activity launch() {
+    public static Activity launch() throws IOException {
+        StubServer.shared();
         Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.jalrinix.aitech"));
         settle(() -> ShadowDialog.getLatestDialog() != null);
@@ -49,7 +52,6 @@ public final class Screens {
             tap(screen.getWindow().getDecorView(), "跳过");
             screen = next(screen);
         }
-        shadowOf(screen).clearNextStartedActivities();
         return screen;
     }
 
@@ -149,9 +151,9 @@ public final class Screens {
         return null;
     }
 
-    /** Shown and inside the window (not on a pager's page out of sight). */
+    /** Shown and, in a window, inside it (not on a pager's page out of sight). */
     private static boolean onScreen(View view) {
-        return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+        return view.getVisibility() == View.VISIBLE && (!view.isAttachedToWindow() || view.getGlobalVisibleRect(new Rect()));
     }
 
     /** The texts of the shown text views under the view, in layout order. */

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 import testing.Screens;
 
 /** The crop module from its deep links after the app's start: the album pick, stickers, the style filter, the crop screen. */
@@ -42,8 +41,7 @@ public class CropTest {
 
     @Before
     public void setUp() throws Exception {
-        StubServer.shared();
-        Screens.launch();
+        shadowOf(Screens.launch()).clearNextStartedActivities();
         BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
         for (int i = 0; i < 1200; i++) {
             image.setRGB(i % 40, i / 40, i % 40 < 20 ? 0x604020 : 0x2040A0);

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import start.AppStart;
 import stubserver.StubServer;
 import testing.Screens;
 
@@ -35,7 +34,7 @@ public class StartTest {
 
     @Test
     public void anOrganicUserReachesTheEffectHome() throws Exception {
-        MainActivity main = (MainActivity) AppStart.toMain();
+        MainActivity main = (MainActivity) Screens.launch();
         assertTrue(main.adapter.getItem(0) instanceof EffectCategoryFragment);
         assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("AI特效"));
     }
@@ -43,7 +42,7 @@ public class StartTest {
     @Test
     public void aCampaignUserPassesTheGuideToTheEffectList() throws Exception {
         System.setProperty("attribution.plan", "plan-1");
-        MainActivity main = (MainActivity) AppStart.toMain();
+        MainActivity main = (MainActivity) Screens.launch();
         assertTrue(main.adapter.getItem(0) instanceof CameraFragment);
         assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("AI发型"));
     }

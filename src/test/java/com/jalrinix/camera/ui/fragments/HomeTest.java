@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import start.AppStart;
 import testing.Screens;
 
 /** The main screen: the effect list from the config, the user center, the new-user pay funnel, the phone binding. */
@@ -39,7 +38,7 @@ public class HomeTest {
 
     private Activity campaignMain() throws Exception {
         System.setProperty("attribution.plan", "plan-1");
-        Activity main = AppStart.toMain();
+        Activity main = Screens.launch();
         assertTrue(shadowOf(main).getNextStartedActivity().getDataString().startsWith(PAY));
         return main;
     }
@@ -82,7 +81,7 @@ public class HomeTest {
 
     @Test
     public void thePhoneDialogRejectsABadNumberAndBindsAGoodOne() throws Exception {
-        Activity main = AppStart.toMain();
+        Activity main = Screens.launch();
         LayoutHelper.getInstance().dismissGuide();
         LayoutHelper.getInstance().setShowPhoneDialog(true);
         Screens.comeBack(main);

@@ -36,8 +36,7 @@ public class EnhanceTest {
 
     /** The app started, the enhance guide page's photo button tapped: the camera screen. */
     private static Activity camera() throws Exception {
-        StubServer.shared();
-        Screens.launch();
+        shadowOf(Screens.launch()).clearNextStartedActivities();
         Activity guide = Screens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("activity://com.jalrinix.aitech/enhance")));
         Screens.tap(guide.getWindow().getDecorView(), "拍照增强");
         return Screens.next(guide);
