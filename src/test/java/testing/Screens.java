@@ -10,10 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +30,44 @@ public final class Screens {
 
     /** Starts the activity that the intent resolves to (explicitly or through the manifest's filters). */
     public static Activity start(Intent intent) {
+        appViewModelFactory();
         Class<? extends Activity> target = resolve(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
         settle(() -> true);
         return controller.get();
+    }
+
+    /**
+     * The app from its launcher activity as on a first run (the agreement accepted, the guide
+     * skipped), until the main screen it settles on.
+     */
+    public static Activity home() {
+        Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.jalrinix.aitech"));
+        settle(() -> ShadowDialog.getLatestDialog() != null);
+        View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(agreement, "我已阅读并同意");
+        tap(agreement, "同意");
+        screen = next(screen);
+        if (screen.getClass().getSimpleName().equals("Guide")) {
+            tap(screen.getWindow().getDecorView(), "跳过");
+            screen = next(screen);
+        }
+        return screen;
+    }
+
+    /**
+     * androidx keeps one AndroidViewModelFactory per process, made with the first Application it is
+     * given; each test has a new Application, so the factory is dropped for this test's to make it anew.
+     */
+    private static void appViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
