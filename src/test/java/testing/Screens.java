@@ -5,11 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrinix.camera.ui.activities.Guide;
 
@@ -19,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,8 +42,12 @@ public final class Screens {
      * Starts the stand-ins and the app from its launcher activity as a first run does (the agreement
      * accepted, the guide skipped) and returns the main screen it settles on.
      */
-    public static Activity launch() throws IOException {
-        StubServer.shared();
+    public static Activity launch() {
+        try {
+            StubServer.shared();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.jalrinix.aitech"));
         settle(() -> ShadowDialog.getLatestDialog() != null);
@@ -57,11 +64,26 @@ public final class Screens {
 
     /** Starts the activity that the intent resolves to (explicitly or through the manifest's filters). */
     public static Activity start(Intent intent) {
+        appViewModelFactory();
         Class<? extends Activity> target = resolve(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
         controllers.put(controller.get(), controller);
         settle(() -> true);
         return controller.get();
+    }
+
+    /**
+     * androidx keeps one AndroidViewModelFactory per process, made with the first Application it is
+     * given; each test has a new Application, so the factory is dropped for this test's to make it anew.
+     */
+    private static void appViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -151,9 +173,12 @@ public final class Screens {
         return null;
     }
 
-    /** Shown and, in a window, inside it (not on a pager's page out of sight). */
+    /** Shown and not on a pager's page beside the one in sight (below the fold counts: the user scrolls). */
     private static boolean onScreen(View view) {
-        return view.getVisibility() == View.VISIBLE && (!view.isAttachedToWindow() || view.getGlobalVisibleRect(new Rect()));
+        int[] xy = new int[2];
+        view.getLocationOnScreen(xy);
+        return view.getVisibility() == View.VISIBLE
+                && (!view.isAttachedToWindow() || xy[0] + view.getWidth() > 0 && xy[0] < view.getRootView().getWidth());
     }
 
     /** The texts of the shown text views under the view, in layout order. */
