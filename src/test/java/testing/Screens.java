@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,6 +31,25 @@ public final class Screens {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
         settle(() -> true);
         return controller.get();
+    }
+
+    /**
+     * The app from its launcher activity as on a first run (the agreement accepted, the guide
+     * skipped), until the main screen it settles on.
+     */
+    public static Activity home() {
+        Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.jalrinix.aitech"));
+        settle(() -> ShadowDialog.getLatestDialog() != null);
+        View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(agreement, "我已阅读并同意");
+        tap(agreement, "同意");
+        screen = next(screen);
+        if (screen.getClass().getSimpleName().equals("Guide")) {
+            tap(screen.getWindow().getDecorView(), "跳过");
+            screen = next(screen);
+        }
+        return screen;
     }
 
     @SuppressWarnings("unchecked")
