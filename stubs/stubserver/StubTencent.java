@@ -30,13 +30,20 @@ import javax.crypto.spec.SecretKeySpec;
 class StubTencent {
     private static final Map<String, String> KEYS = Map.of("YOUR_TENCENT_SECRET_ID", "YOUR_TENCENT_SECRET_KEY");
 
-    /** Takes the API's root path: its calls are POST / with the action in the X-TC-Action header. */
+    /**
+     * Takes the API's root path: its calls are POST / with the action in the X-TC-Action header; the
+     * AdBlocker call, POST /?Action=AdBlock, shares the path and goes on to StubAdBlock.
+     */
     StubTencent(HttpServer server) {
         server.createContext("/", this::fmu);
     }
 
     private void fmu(HttpExchange exchange) throws IOException {
         String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
+        if (action == null && "Action=AdBlock&Version=2021-01-06".equals(exchange.getRequestURI().getQuery())) {
+            StubAdBlock.answer(exchange);
+            return;
+        }
         if (action == null || !exchange.getRequestURI().getPath().equals("/")) {
             StubServer.send(exchange, 404, "application/json", "{}");
             return;
