@@ -1,8 +1,9 @@
 // Stands in for Baidu's AI image API (aip.baidubce.com: the OAuth token, image definition enhance,
 // selfie anime, body segmentation, face age edit, face merge) and for the app's FaceApi proxy
 // (/greenplum/). Each image operation answers with a plain image computed from the one it was sent,
-// changed in a way proper to the operation (contrast, posterize, mask, sepia, blend), in the API's
-// reply format, or with the API's error reply for an image it can't decode.
+// changed in a way proper to the operation (contrast, posterize, mask, sepia (an age edit's as strong
+// as its target age), blend), in the API's reply format, or with the API's error reply for an image
+// it can't decode.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -36,10 +37,16 @@ class StubImages {
     private static final Effect CONTRAST = (c, x, y) -> channels(c, v -> (v - 128) * 3 / 2 + 128);
     private static final Effect POSTERIZE = (c, x, y) -> channels(c, v -> v / 64 * 85);
     private static final Effect MASK = (c, x, y) -> x * x + y * y > 0.64 ? c & 0xFFFFFF : c;
-    static final Effect SEPIA = (c, x, y) -> {
-        int grey = ((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3;
-        return c & 0xFF000000 | Math.min(255, grey + 40) << 16 | Math.min(255, grey + 20) << 8 | Math.max(0, grey - 20);
-    };
+    static final Effect SEPIA = aged(40);
+
+    /** Sepia as strong as the age (an age edit's target): the grey with red up by it, green up and blue down by half of it. */
+    private static Effect aged(int age) {
+        return (c, x, y) -> {
+            int grey = ((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3;
+            return c & 0xFF000000 | Math.min(255, grey + age) << 16 | Math.min(255, grey + age / 2) << 8 | Math.max(0, grey - age / 2);
+        };
+    }
+
     /** By the last segment of the path; merge and faceMerge blend two images instead. */
     private static final Map<String, Effect> EFFECTS = Map.of("image_definition_enhance", CONTRAST, "deal", CONTRAST,
             "selfie_anime", POSTERIZE, "anime", POSTERIZE, "body_seg", MASK, "segmentation", MASK,
@@ -85,7 +92,7 @@ class StubImages {
         } else if (face) {
             JsonObject in = JsonParser.parseString(body).getAsJsonObject();
             result = op.equals("merge") ? merge(image(in, "image_template"), image(in, "image_target"))
-                    : process(in.get("image").getAsString(), EFFECTS.get(op));
+                    : process(in.get("image").getAsString(), in.has("target") ? aged(in.get("target").getAsInt()) : EFFECTS.get(op));
         } else {
             result = process(form(body).get("image"), EFFECTS.get(op));
         }

@@ -10,17 +10,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalrinix.base.utils.LayoutHelper;
+import com.jalrinix.camera.ui.activities.Guide;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import stubserver.StubServer;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app's screens in Robolectric as the system would. */
 public final class Screens {
+    /** The current test's started screens; a controller holds its screen, so earlier tests' are dropped. */
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
     private Screens() {
     }
 
@@ -28,8 +41,59 @@ public final class Screens {
     public static Activity start(Intent intent) {
         Class<? extends Activity> target = resolve(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
+        controllers.keySet().removeIf(screen -> screen.getApplication() != RuntimeEnvironment.getApplication());
+        controllers.put(controller.get(), controller);
         settle(() -> true);
         return controller.get();
+    }
+
+    /**
+     * Starts the app from its launcher activity against the stand-ins, as a user of the attribution
+     * plan (null: an organic user) that it reads as it starts, accepts the agreement and skips the
+     * guide; returns the screen it settles on. The screens it opened on the way (a new user's pay
+     * page) are not followed. As in a new process, no free uses are counted yet (the tests' process
+     * keeps the settings' singleton).
+     */
+    public static Activity home(String plan) throws IOException {
+        StubServer.shared();
+        ReflectionHelpers.setField(LayoutHelper.getInstance(), "saveTimes", 0);
+        String before = attribution(plan);
+        try {
+            Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            settle(() -> ShadowDialog.getLatestDialog() != null);
+            View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            tap(agreement, "我已阅读并同意");
+            tap(agreement, "同意");
+            screen = next(screen);
+            if (screen instanceof Guide) {
+                tap(screen.getWindow().getDecorView(), "跳过");
+                screen = next(screen);
+            }
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // not followed
+            }
+            return screen;
+        } finally {
+            attribution(before);
+        }
+    }
+
+    /** Sets the attribution plan installs come with (null: none); returns the one before. */
+    private static String attribution(String plan) {
+        String before = System.getProperty("attribution.plan");
+        if (plan == null) {
+            System.clearProperty("attribution.plan");
+        } else {
+            System.setProperty("attribution.plan", plan);
+        }
+        return before;
+    }
+
+    /** Pauses and resumes a started screen, as a screen shown over it and closed again (a full-screen ad) does. */
+    public static void cover(Activity screen) {
+        controllers.get(screen).pause().stop().restart().resume();
+        settle(() -> true);
     }
 
     @SuppressWarnings("unchecked")

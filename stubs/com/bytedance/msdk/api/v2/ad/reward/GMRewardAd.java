@@ -1,12 +1,14 @@
 // Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk), which is not served here: only the members
-// com.jalrinix.ad.gromore calls; every request is filled.
+// com.jalrinix.ad.gromore calls; every request is filled (reward and interstitial ones while GMMediationAdSdk.fill).
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 /** The load result is posted to the main looper; showRewardAd shows the video, and its closing is posted after. */
@@ -17,7 +19,8 @@ public class GMRewardAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(callback::onRewardVideoAdLoad);
+        new Handler(Looper.getMainLooper()).post(GMMediationAdSdk.fill ? callback::onRewardVideoAdLoad
+                : () -> callback.onRewardVideoLoadFail(new AdError()));
     }
 
     public GMAdEcpmInfo getShowEcpm() {
