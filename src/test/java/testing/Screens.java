@@ -12,12 +12,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.ui.activities.Guide;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -40,7 +42,8 @@ public final class Screens {
 
     /**
      * Starts the stand-ins and the app from its launcher activity as a first run does (the agreement
-     * accepted, the guide skipped) and returns the main screen it settles on.
+     * accepted, the guide skipped) and returns the main screen it settles on. As in a new process, no
+     * free uses are counted yet (the tests' process keeps the settings' singleton).
      */
     public static Activity launch() {
         try {
@@ -48,6 +51,7 @@ public final class Screens {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        ReflectionHelpers.setField(LayoutHelper.getInstance(), "saveTimes", 0);
         Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.jalrinix.aitech"));
         settle(() -> ShadowDialog.getLatestDialog() != null);
@@ -62,11 +66,29 @@ public final class Screens {
         return screen;
     }
 
+    /**
+     * launch() as a user of the attribution plan (null: an organic user), the screens opened on the way
+     * (a new user's pay page) not followed.
+     */
+    public static Activity home(String plan) {
+        if (plan != null) {
+            System.setProperty("attribution.plan", plan);
+        }
+        try {
+            Activity screen = launch();
+            shadowOf(screen).clearNextStartedActivities();
+            return screen;
+        } finally {
+            System.clearProperty("attribution.plan");
+        }
+    }
+
     /** Starts the activity that the intent resolves to (explicitly or through the manifest's filters). */
     public static Activity start(Intent intent) {
         appViewModelFactory();
         Class<? extends Activity> target = resolve(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
+        controllers.keySet().removeIf(screen -> screen.getApplication() != RuntimeEnvironment.getApplication());
         controllers.put(controller.get(), controller);
         settle(() -> true);
         return controller.get();
@@ -103,8 +125,8 @@ public final class Screens {
         }
     }
 
-    /** The screen goes to the background and comes back, as when a full-screen page (an ad, a picker) over it closes. */
-    public static void comeBack(Activity activity) {
+    /** Pauses and resumes a started screen, as a screen shown over it and closed again (a full-screen ad) does. */
+    public static void cover(Activity activity) {
         controllers.get(activity).pause().stop().restart().start().resume();
         settle(() -> true);
     }

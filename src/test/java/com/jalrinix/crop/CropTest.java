@@ -41,7 +41,7 @@ public class CropTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Screens.launch()).clearNextStartedActivities();
+        Screens.home(null);
         BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
         for (int i = 0; i < 1200; i++) {
             image.setRGB(i % 40, i / 40, i % 40 < 20 ? 0x604020 : 0x2040A0);

@@ -72,14 +72,6 @@ public class MembershipTest {
         PlayerState.setLimit(Integer.MAX_VALUE);
     }
 
-    /** The app's main screen as a first run leaves it, the pay page it opens on a first run put aside. */
-    private static Activity home() {
-        Activity main = Screens.launch();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // not this test's
-        }
-        return main;
-    }
 
     private static Activity open(String path) {
         return Screens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(APP + path)));
@@ -123,7 +115,7 @@ public class MembershipTest {
     @Test
     public void aPaidPurchaseOnTheCashierMakesAMemberAndThePaywallCallerGoesOn() throws Exception {
         // an organic user (no attribution plan) who has spent the day's free uses
-        home();
+        Screens.home(null);
         for (int used = 0; used <= PlayerState.getLimit(); used++) {
             LayoutHelper.getInstance().recordSave();
         }
@@ -227,7 +219,7 @@ public class MembershipTest {
 
     @Test
     public void thePushToggleFlipsAndPersists() {
-        Activity main = home();
+        Activity main = Screens.home(null);
         Screens.tap(root(main), "我的");
         Screens.tap(root(main), "推送设置");
         Activity push = Screens.next(main);

@@ -50,7 +50,7 @@ public class HomeTest {
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.containsAll(List.of("AI发型", "漫画脸")));
         Screens.tap(main.getWindow().getDecorView(), "漫画脸");
-        Screens.comeBack(main);
+        Screens.cover(main);
         assertEquals("activity://com.jalrinix.aitech/photograph?type=2&url=activity://com.jalrinix.aitech/cartoon",
                 shadowOf(main).getNextStartedActivity().getDataString());
     }
@@ -71,7 +71,7 @@ public class HomeTest {
     @Test
     public void afterThePayPageTheCountdownOffersItAgain() throws Exception {
         Activity main = campaignMain();
-        Screens.comeBack(main);
+        Screens.cover(main);
         View countdown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.texts(countdown).contains("新人福利 3s 后自动领取"));
         Screens.tap(countdown, "立即体验");
@@ -84,7 +84,7 @@ public class HomeTest {
         Activity main = Screens.launch();
         LayoutHelper.getInstance().dismissGuide();
         LayoutHelper.getInstance().setShowPhoneDialog(true);
-        Screens.comeBack(main);
+        Screens.cover(main);
         Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PhoneInputDialog).findFirst().get();
         View root = dialog.getWindow().getDecorView();
         EditText phone = root.findViewById(android.R.id.content).findViewWithTag("binding_1");

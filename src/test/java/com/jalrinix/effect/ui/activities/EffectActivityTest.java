@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 import testing.Screens;
 
 /** The effect screen as the home list's links open it: a filter through the Tencent stand-in, a sticker on the canvas, saving, and back. */
@@ -44,11 +43,7 @@ public class EffectActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        StubServer.shared();
-        Activity home = Screens.launch();
-        // the pay page the main screen opens for a non-member
-        while (shadowOf(home).getNextStartedActivity() != null) {
-        }
+        Screens.home(null);
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 import testing.Screens;
 
 /** The organic user's home page: the tabs of effect_main.json, and an item opening its action once the camera is allowed. */
@@ -30,13 +29,9 @@ public class EffectCategoryFragmentTest {
 
     @Test
     public void listsItsTabsAndAnItemOpensItsActionAfterTheCameraPermission() throws Exception {
-        StubServer.shared();
-        Activity main = Screens.launch();
+        Activity main = Screens.home(null);
         View home = main.getWindow().getDecorView();
         assertTrue(Screens.texts(home).containsAll(List.of("热门", "滤镜贴纸")));
-        // the pay page the main screen opens for a non-member
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
 
         Screens.tap(home, "变换发型");
         assertNull(shadowOf(main).getNextStartedActivity());

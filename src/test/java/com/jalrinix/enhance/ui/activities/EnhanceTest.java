@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import com.jalrinix.camera.ui.activities.Pay;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +28,9 @@ import testing.Screens;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EnhanceTest {
 
-    @After
-    public void tearDown() {
-        System.clearProperty("attribution.plan");
-    }
-
     /** The app started, the enhance guide page's photo button tapped: the camera screen. */
-    private static Activity camera() throws Exception {
-        shadowOf(Screens.launch()).clearNextStartedActivities();
+    private static Activity camera(String plan) throws Exception {
+        Screens.home(plan);
         Activity guide = Screens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("activity://com.jalrinix.aitech/enhance")));
         Screens.tap(guide.getWindow().getDecorView(), "拍照增强");
         return Screens.next(guide);
@@ -56,8 +50,7 @@ public class EnhanceTest {
 
     @Test
     public void aPhotoIsEnhancedByTheBaiduStandInShownAndSaved() throws Exception {
-        System.setProperty("attribution.plan", "plan-1");
-        Activity camera = camera();
+        Activity camera = camera("plan-1");
         Screens.tap(camera.getWindow().getDecorView(), "拍照");
         Activity result = Screens.next(camera);
         View screen = result.getWindow().getDecorView();
@@ -72,7 +65,7 @@ public class EnhanceTest {
 
     @Test
     public void theFreeUseLimitSendsATypeTwoUserToThePayPage() throws Exception {
-        Activity camera = camera(), next = null;
+        Activity camera = camera(null), next = null;
         // the stand-in's maxFreeNum is 3: the fourth photo of the day at the latest goes to the pay page
         for (int i = 0; i < 4; i++) {
             Screens.tap(camera.getWindow().getDecorView(), "拍照");
