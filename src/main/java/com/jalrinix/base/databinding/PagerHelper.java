@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalrinix.base.BindingIds;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.image.BindUtil;
 import com.zaldelix.base.model.ImageDir;
 
@@ -18,7 +18,7 @@ import com.zaldelix.base.model.ImageDir;
  * Binds adapter_image_dir to an album folder (variable BindingIds.IMAGE_ID): [1] its cover, [2] its
  * name, [3] its image count, [4] the selected mark.
  */
-public class PagerHelper extends ViewDataBinding {
+public class PagerHelper extends VariableBinding<ImageDir> {
     @NonNull
     private final ImageView cover;
     @NonNull
@@ -27,16 +27,13 @@ public class PagerHelper extends ViewDataBinding {
     private final TextView count;
     @NonNull
     private final View selectedMark;
-    @Nullable
-    private ImageDir dir;
-    private boolean dirty;
 
     public PagerHelper(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private PagerHelper(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, BindingIds.IMAGE_ID);
         this.cover = (ImageView) bindings[1];
         this.name = (TextView) bindings[2];
         this.count = (TextView) bindings[3];
@@ -46,41 +43,7 @@ public class PagerHelper extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.IMAGE_ID != variableId) {
-            return false;
-        }
-        this.dir = (ImageDir) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-        ImageDir dir = this.dir;
+    protected void apply(@Nullable ImageDir dir) {
         BindUtil.loadImage(cover, dir == null ? null : dir.coverPath, null);
         TextViewBindingAdapter.setText(name, dir == null ? null : dir.name);
         TextViewBindingAdapter.setText(count, dir == null ? null : "(" + dir.count + ")");

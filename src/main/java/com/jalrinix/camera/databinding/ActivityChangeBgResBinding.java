@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.camera.ui.activities.ChangeBgRes;
 import com.tortazo.databinding.BindData;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.databinding.widget.RecyclerView;
 import com.tortazo.image.BindUtil;
 
@@ -19,7 +19,7 @@ import com.tortazo.image.BindUtil;
  * Binds activity_change_bg_res to a ChangeBgRes (variable activity): [1] home (click 0), [2] the
  * result (url), [3] save (click 1), [4] the backgrounds to try next (adapter).
  */
-public class ActivityChangeBgResBinding extends ViewDataBinding {
+public class ActivityChangeBgResBinding extends VariableBinding<ChangeBgRes> {
     @NonNull
     private final ImageView home;
     @NonNull
@@ -28,9 +28,6 @@ public class ActivityChangeBgResBinding extends ViewDataBinding {
     private final TextView save;
     @NonNull
     private final RecyclerView backgrounds;
-    @Nullable
-    private ChangeBgRes activity;
-    private boolean dirty;
 
     public ActivityChangeBgResBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -38,7 +35,7 @@ public class ActivityChangeBgResBinding extends ViewDataBinding {
 
     private ActivityChangeBgResBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 watches activity.url.
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 1, 1);
         this.home = (ImageView) bindings[1];
         this.result = (ImageView) bindings[2];
         this.save = (TextView) bindings[3];
@@ -48,44 +45,7 @@ public class ActivityChangeBgResBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 != variableId) {
-            return false;
-        }
-        this.activity = (ChangeBgRes) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirty = true;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-        ChangeBgRes activity = this.activity;
+    protected void apply(@Nullable ChangeBgRes activity) {
         updateRegistration(0, activity == null ? null : activity.url);
         BindData.bindClick(home, activity, 0);
         BindUtil.loadImage(result, activity == null ? null : activity.url.get(), ImageTransforms.roundTransform20);

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.camera.ui.activities.ChangeHair;
 import com.tortazo.databinding.BindData;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.databinding.widget.RecyclerView;
 import com.tortazo.image.BindUtil;
 
@@ -20,7 +20,7 @@ import com.tortazo.image.BindUtil;
  * result (imageUrl), [3] save (click 1), [4] the women's tab (click 2) and [5] the men's (click 3),
  * the selected one in selectedColor, the other in normalColor, [6] the hairstyles (hairAdapter).
  */
-public class ActivityChangeHairBinding extends ViewDataBinding {
+public class ActivityChangeHairBinding extends VariableBinding<ChangeHair> {
     @NonNull
     private final ImageView home;
     @NonNull
@@ -33,9 +33,6 @@ public class ActivityChangeHairBinding extends ViewDataBinding {
     private final TextView menTab;
     @NonNull
     private final RecyclerView hairs;
-    @Nullable
-    private ChangeHair activity;
-    private boolean dirty;
 
     public ActivityChangeHairBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
@@ -43,7 +40,7 @@ public class ActivityChangeHairBinding extends ViewDataBinding {
 
     private ActivityChangeHairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: slot 0 watches activity.imageUrl, slot 1 activity.selectedTab.
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 2, 1);
         this.home = (ImageView) bindings[1];
         this.result = (ImageView) bindings[2];
         this.save = (TextView) bindings[3];
@@ -55,44 +52,7 @@ public class ActivityChangeHairBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 != variableId) {
-            return false;
-        }
-        this.activity = (ChangeHair) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirty = true;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-        ChangeHair activity = this.activity;
+    protected void apply(@Nullable ChangeHair activity) {
         updateRegistration(0, activity == null ? null : activity.imageUrl);
         updateRegistration(1, activity == null ? null : activity.selectedTab);
         BindData.bindClick(home, activity, 0);

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.camera.ui.activities.SelectFace;
 import com.tortazo.databinding.BindData;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.databinding.widget.RecyclerView;
 import com.tortazo.image.BindUtil;
 
@@ -18,23 +18,20 @@ import com.tortazo.image.BindUtil;
  * Binds activity_select_face to a SelectFace (variable activity): [1] back (click 0), [2] the photo
  * (path), [3] the backgrounds (adapter).
  */
-public class ActivitySelectFaceBinding extends ViewDataBinding {
+public class ActivitySelectFaceBinding extends VariableBinding<SelectFace> {
     @NonNull
     private final ImageView back;
     @NonNull
     private final ImageView photo;
     @NonNull
     private final RecyclerView backgrounds;
-    @Nullable
-    private SelectFace activity;
-    private boolean dirty;
 
     public ActivitySelectFaceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ActivitySelectFaceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, 1);
         this.back = (ImageView) bindings[1];
         this.photo = (ImageView) bindings[2];
         this.backgrounds = (RecyclerView) bindings[3];
@@ -43,41 +40,7 @@ public class ActivitySelectFaceBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 != variableId) {
-            return false;
-        }
-        this.activity = (SelectFace) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-        SelectFace activity = this.activity;
+    protected void apply(@Nullable SelectFace activity) {
         BindData.bindClick(back, activity, 0);
         BindUtil.loadImage(photo, activity == null ? null : activity.path, ImageTransforms.roundTransform20);
         backgrounds.setAdapter(activity == null ? null : activity.adapter);

@@ -7,18 +7,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.ui.dialogs.AgreementDialog;
 import com.tortazo.databinding.BindData;
+import com.tortazo.databinding.VariableBinding;
 
 /**
  * Binds dialog_hw_privacy_policy to an AgreementDialog (variable 4): [1] its message with the linked
  * agreement and privacy words, [2] the agree box (click 0) and [3] its mark, [4] the hint, [5] exit
  * (click 1), [6] confirm (click 2).
  */
-public class DialogHwPrivacyPolicyBinding extends ViewDataBinding {
+public class DialogHwPrivacyPolicyBinding extends VariableBinding<AgreementDialog> {
     @NonNull
     private final TextView messageText;
     @NonNull
@@ -31,9 +31,6 @@ public class DialogHwPrivacyPolicyBinding extends ViewDataBinding {
     private final View exitText;
     @NonNull
     private final View confirmText;
-    @Nullable
-    private AgreementDialog dialog;
-    private boolean dirty;
 
     public DialogHwPrivacyPolicyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
@@ -41,7 +38,7 @@ public class DialogHwPrivacyPolicyBinding extends ViewDataBinding {
 
     private DialogHwPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields: slot 0 watches message, 1 agreed, 2 showHint.
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 3, 4);
         this.messageText = (TextView) bindings[1];
         this.agreeBox = (View) bindings[2];
         this.agreeMark = (View) bindings[3];
@@ -54,44 +51,7 @@ public class DialogHwPrivacyPolicyBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 != variableId) {
-            return false;
-        }
-        this.dialog = (AgreementDialog) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirty = true;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-        AgreementDialog dialog = this.dialog;
+    protected void apply(@Nullable AgreementDialog dialog) {
         if (dialog == null) {
             return;
         }

@@ -7,34 +7,31 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalrinix.camera.R;
 import com.jalrinix.camera.ui.activities.RefundResult;
 import com.tortazo.databinding.BindData;
+import com.tortazo.databinding.VariableBinding;
 
 /**
  * Binds activity_refund_result to RefundResult (variable 1): [1] the success or failure mark, [2] the
  * result's text, [3] the done button (click 0).
  */
-public class RefundResultBinding extends ViewDataBinding {
+public class RefundResultBinding extends VariableBinding<RefundResult> {
     @NonNull
     private final ImageView statusImage;
     @NonNull
     private final TextView resultText;
     @NonNull
     private final TextView doneText;
-    @Nullable
-    private RefundResult activity;
-    private boolean dirty;
 
     public RefundResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private RefundResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, 1);
         this.statusImage = (ImageView) bindings[1];
         this.resultText = (TextView) bindings[2];
         this.doneText = (TextView) bindings[3];
@@ -43,41 +40,7 @@ public class RefundResultBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 != variableId) {
-            return false;
-        }
-        this.activity = (RefundResult) variable;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-        RefundResult activity = this.activity;
+    protected void apply(@Nullable RefundResult activity) {
         if (activity == null) {
             return;
         }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.effect.BR;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.image.BindUtil;
 
 import app.ui.TabConfig;
@@ -31,7 +32,7 @@ public class AdapterEffect1Binding extends VariableBinding<TabConfig.TabItem> {
     }
 
     private AdapterEffect1Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BR.item);
+        super(bindingComponent, root, 0, BR.item);
         this.image = (ImageView) bindings[1];
         this.name = (TextView) bindings[2];
         setRootTag(root);

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.effect.BR;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.image.BindUtil;
 
 import app.ui.TabList;
@@ -32,7 +33,7 @@ public class AdapterFilterBinding extends VariableBinding<TabList.TabItem> {
     }
 
     private AdapterFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BR.item);
+        super(bindingComponent, root, 0, BR.item);
         this.image = (ImageView) bindings[1];
         this.name = (TextView) bindings[2];
         this.selectedMark = (View) bindings[3];

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalrinix.effect.BR;
 import com.tortazo.databinding.BindData;
+import com.tortazo.databinding.VariableBinding;
 import com.zaldelix.effect.R;
 
 import ui.TimeReporter;
@@ -27,7 +28,7 @@ public class AdapterFilterTabBinding extends VariableBinding<TimeReporter.TabIma
     }
 
     private AdapterFilterTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BR.item);
+        super(bindingComponent, root, 0, BR.item);
         this.label = (TextView) bindings[1];
         setRootTag(root);
         invalidateAll();

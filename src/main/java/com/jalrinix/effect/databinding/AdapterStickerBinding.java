@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.jalrinix.effect.BR;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.image.BindUtil;
 
 import app.ui.EffectBinding;
@@ -24,7 +25,7 @@ public class AdapterStickerBinding extends VariableBinding<EffectBinding.ItemHol
     }
 
     private AdapterStickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BR.modelId);
+        super(bindingComponent, root, 0, BR.modelId);
         this.image = (ImageView) bindings[1];
         this.selectedMark = (View) bindings[2];
         setRootTag(root);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.jalrinix.effect.BR;
 import com.jalrinix.effect.ui.fragments.EffectListFragment;
+import com.tortazo.databinding.VariableBinding;
 import com.tortazo.databinding.widget.RecyclerView;
 
 /** Binds fragment_filter_child to one filter group's page (EffectListFragment, variable BR.viewModel): [1] its list. */
@@ -20,7 +21,7 @@ public class FragmentFilterChildBinding extends VariableBinding<EffectListFragme
     }
 
     private FragmentFilterChildBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, BR.viewModel);
+        super(bindingComponent, root, 0, BR.viewModel);
         this.list = (RecyclerView) bindings[1];
         setRootTag(root);
         invalidateAll();

@@ -1,4 +1,4 @@
-package com.jalrinix.effect.databinding;
+package com.tortazo.databinding;
 
 import android.view.View;
 
@@ -7,17 +7,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A binding of one variable (of type T, at variableId) that reads no observable: each time the
- * variable is set, apply binds the views to it again (a null variable leaves the views empty).
+ * A binding of one layout variable (of type T, at variableId): whenever the variable is set, or an
+ * observable that apply reads (registered there with updateRegistration) changes, apply binds the
+ * views to it again; a null variable leaves them empty.
  */
-abstract class VariableBinding<T> extends ViewDataBinding {
+public abstract class VariableBinding<T> extends ViewDataBinding {
     private final int variableId;
     @Nullable
     private T variable;
     private boolean dirty;
 
-    VariableBinding(DataBindingComponent bindingComponent, View root, int variableId) {
-        super(bindingComponent, root, 0);
+    protected VariableBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, int variableId) {
+        super(bindingComponent, root, localFieldCount);
         this.variableId = variableId;
     }
 
@@ -52,7 +53,10 @@ abstract class VariableBinding<T> extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            dirty = true;
+        }
+        return true;
     }
 
     @Override
