@@ -3,7 +3,10 @@ package testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +29,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -35,7 +38,7 @@ import stubserver.StubServer;
 
 /** Drives the app's screens in Robolectric as the system would. */
 public final class Screens {
-    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new LinkedHashMap<>();
 
     private Screens() {
     }
@@ -83,12 +86,29 @@ public final class Screens {
         }
     }
 
-    /** Starts the activity that the intent resolves to (explicitly or through the manifest's filters). */
+    /**
+     * Starts the activity that the intent resolves to (explicitly or through the manifest's filters).
+     * One declared singleTask that is running gets the intent instead, and those started after it close.
+     */
     public static Activity start(Intent intent) {
-        appViewModelFactory();
         Class<? extends Activity> target = resolve(intent);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
         controllers.keySet().removeIf(screen -> screen.getApplication() != RuntimeEnvironment.getApplication());
+        if (launchMode(target) == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            List<Activity> screens = new ArrayList<>(controllers.keySet());
+            for (int i = 0; i < screens.size(); i++) {
+                if (target.isInstance(screens.get(i)) && !screens.get(i).isFinishing()) {
+                    for (Activity above : screens.subList(i + 1, screens.size())) {
+                        above.finish();
+                        controllers.remove(above).pause().stop().destroy();
+                    }
+                    controllers.get(screens.get(i)).newIntent(intent);
+                    settle(() -> true);
+                    return screens.get(i);
+                }
+            }
+        }
+        appViewModelFactory();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, intent).setup();
         controllers.put(controller.get(), controller);
         settle(() -> true);
         return controller.get();
@@ -104,6 +124,15 @@ public final class Screens {
             instance.setAccessible(true);
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static int launchMode(Class<? extends Activity> target) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), target), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }

@@ -2,9 +2,12 @@ package com.jalrinix.camera.ui.activities;
 
 import static com.jalrinix.camera.ui.activities.Effects.colour;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.database.Cursor;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.DeviceMediaStore;
 import testing.Screens;
 
-/** Saving a result: Cartoon's save puts its image into the device's pictures. */
+/** Leaving a result: Cartoon's save puts its image into the device's pictures; its home button goes back to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CartoonTest {
     @Test
@@ -37,5 +40,14 @@ public class CartoonTest {
             assertEquals(Environment.DIRECTORY_PICTURES, saved.getString(1));
             assertEquals(colour(screen.path, .5, .5), colour(saved.getString(0), .5, .5));
         }
+    }
+
+    @Test
+    public void theHomeButtonBringsBackTheRunningMainScreen() {
+        Activity main = Screens.home("plan-1");
+        Cartoon screen = (Cartoon) Effects.shoot("漫画脸");
+        Screens.tap(screen.getWindow().getDecorView(), "首页");
+        assertSame(main, Screens.next(screen));
+        assertTrue(screen.isDestroyed());
     }
 }

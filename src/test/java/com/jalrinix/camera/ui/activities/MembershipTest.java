@@ -3,6 +3,7 @@ package com.jalrinix.camera.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.jalrinix.camera.model.PayInfo;
 import com.jalrinix.camera.viewmodel.PayViewModel;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -149,6 +151,25 @@ public class MembershipTest {
         shadowOf(allAge).callOnActivityResult(request, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         Screens.settle(() -> true);
         assertEquals(18, allAge.ageLevel.get());
+    }
+
+    @Test
+    public void payingOnTheStartsPayPageBringsBackTheSameMainScreenAsAMember() throws Exception {
+        Activity main = Screens.launch();
+        Activity pay = Screens.next(main);
+        StubWallet.paid = true;
+        cashierButton(pay, "pay", "{\"type\":2,\"pay_channel\":\"weixin\"}");
+        Intent[] wallet = new Intent[1];
+        Screens.settle(() -> (wallet[0] = shadowOf(pay).getNextStartedActivity()) != null);
+        server.markPaid(new ViewModelProvider((Pay) pay).get(PayViewModel.class).getPayInfo().getValue().payOrderId);
+        Screens.start(wallet[0]);
+
+        assertSame(main, Screens.next(pay));
+        assertTrue(pay.isDestroyed() && !main.isFinishing());
+        Screens.tap(root(main), "我的");
+        ArrayList<View> vipCards = new ArrayList<>();
+        root(main).findViewsWithText(vipCards, "开通会员", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(vipCards.stream().noneMatch(View::isShown));
     }
 
     @Test
