@@ -83,7 +83,7 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
     }
 
     /**
-     * A null result means generation failed. hasResult stays false then, and onClick(1) will not
+     * A null result means generation failed. hasResult is false then, and onClick(1) will not
      * offer a save.
      */
     private void onFaceResult(String result) {
@@ -260,6 +260,7 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
         // The original file is shown first and cached for the initial selection, so reselecting
         // that style shows it again.
         imageUrl.set(fileName);
+        hasResult = true;
         cacheSelectedResult(fileName);
     }
 
@@ -340,7 +341,7 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
             this.startActivity(intent);
         } else if (i == 1) {
             if (hasResult) {
-                // Saving is offered only after a non-null result has arrived.
+                // Saving is offered while a result is shown: the first one, or a non-null generated one.
                 saveFileWithPermission(imageUrl.get());
             }
         } else if (i == 2) {

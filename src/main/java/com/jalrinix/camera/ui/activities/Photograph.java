@@ -127,6 +127,7 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
         if (Activity.RESULT_OK == result) {
           onImagePicked(path);
         } else {
+          progressDialog.dismiss();
           Toast.makeText(this, "充值失败", Toast.LENGTH_SHORT).show();
         }
       });

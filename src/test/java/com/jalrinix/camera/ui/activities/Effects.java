@@ -1,8 +1,14 @@
 package com.jalrinix.camera.ui.activities;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.MediaStore.Images.Media;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,9 +26,11 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.DeviceMediaStore;
 import testing.Screens;
 
 /** What the photo-effect tests share: an effect of the home list shot with the camera, and what they read off the screens. */
@@ -54,6 +62,16 @@ final class Effects {
             }
         }
         throw new AssertionError("no " + effect + " in the home list");
+    }
+
+    /** Taps the screen's 保存到相册, storage permitted; returns the device's pictures then (path, relative path). */
+    static Cursor save(Activity screen) {
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.tap(screen.getWindow().getDecorView(), "保存到相册");
+        return screen.getContentResolver().query(Media.EXTERNAL_CONTENT_URI,
+                new String[]{Media.DATA, Media.RELATIVE_PATH}, null, null, null);
     }
 
     /** The colour (RGB) of the image file at (x, y), given as fractions of its size. */

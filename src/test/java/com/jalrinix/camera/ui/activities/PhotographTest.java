@@ -3,6 +3,7 @@ package com.jalrinix.camera.ui.activities;
 import static com.jalrinix.camera.ui.activities.Effects.FRAME;
 import static com.jalrinix.camera.ui.activities.Effects.colour;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.DeviceMediaStore;
 import testing.Screens;
@@ -40,7 +42,7 @@ import testing.Screens;
 /**
  * Photograph, opened from the home list: a picture taken for each effect opens the effect's screen
  * with the Baidu stand-in's result made from it, and so does a photo picked from an album folder;
- * the free-use limit and a Baidu error.
+ * the free-use limit (an unpaid pay page) and a Baidu error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotographTest {
@@ -102,9 +104,21 @@ public class PhotographTest {
             assertEquals(AllAge.class, Effects.shoot(Screens.next(home)).getClass());
         }
         Screens.tap(home.getWindow().getDecorView(), "时光机");
-        Activity next = Effects.shoot(Screens.next(home));
+        Activity photograph = Screens.next(home);
+        Screens.tap(photograph.getWindow().getDecorView(), "拍照");
+        // the picture is taken on the camera's thread; the pay page is then started for a result
+        Screens.settle(() -> shadowOf(photograph).peekNextStartedActivityForResult().requestCode != -1);
+        int request = shadowOf(photograph).peekNextStartedActivityForResult().requestCode;
+        Activity next = Screens.next(photograph);
         assertEquals(Pay.class, next.getClass());
         assertEquals(LayoutHelper.getInstance().getPayUrl(), next.getIntent().getDataString());
+
+        // left unpaid: the loading dialog goes with the failure toast
+        next.onBackPressed();
+        shadowOf(photograph).callOnActivityResult(request, shadowOf(next).getResultCode(), null);
+        Screens.settle(() -> true);
+        assertEquals("充值失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
