@@ -28,13 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import testing.Screens;
 
 /** The crop module from its deep links after the app's start: the album pick, stickers, the style filter, the crop screen. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropTest {
     private static final Uri PHOTO = Uri.parse("content://media/external/images/media/7");
     private final ByteArrayOutputStream png = new ByteArrayOutputStream();

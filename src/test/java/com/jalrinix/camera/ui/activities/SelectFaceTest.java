@@ -9,14 +9,12 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.Screens;
 
 /** The background effect: a background chosen for the picture, then another one, each gives its own result. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelectFaceTest {
     @Test
     public void anotherBackgroundPutsThePictureOnIt() throws Exception {

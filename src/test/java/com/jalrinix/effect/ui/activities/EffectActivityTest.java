@@ -29,13 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.Screens;
 
 /** The effect screen as the home list's links open it: a filter through the Tencent stand-in, a sticker on the canvas, saving, and back. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class EffectActivityTest {
     private static final int PHOTO = 0xFF336699;

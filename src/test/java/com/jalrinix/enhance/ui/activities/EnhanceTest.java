@@ -17,7 +17,6 @@ import com.jalrinix.camera.ui.activities.Pay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -25,7 +24,6 @@ import testing.Screens;
 
 /** Image enhance from its deep link after the app's start: the guide page, a photo, the Baidu stand-in's result, save; the paywall. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EnhanceTest {
 
     /** The app started, the enhance guide page's photo button tapped: the camera screen. */
