@@ -22,17 +22,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.base.utils.PlayerState;
 import com.jalrinix.camera.R;
-import com.jalrinix.camera.model.PayInfo;
 import com.jalrinix.camera.viewmodel.PayViewModel;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +97,19 @@ public class MembershipTest {
         return pay.getPayInfo().getValue().payOrderId;
     }
 
+    /**
+     * The WeChat wallet paying the order the cashier screen has just placed: the order marked paid, then
+     * the wallet's answer through the app's entry activity. Returns the order's id.
+     */
+    private long weChatPays(Activity cashier) {
+        Intent[] wallet = new Intent[1];
+        Screens.settle(() -> (wallet[0] = shadowOf(cashier).getNextStartedActivity()) != null);
+        long order = new ViewModelProvider((ViewModelStoreOwner) cashier).get(PayViewModel.class).getPayInfo().getValue().payOrderId;
+        server.markPaid(order);
+        Screens.start(wallet[0]);
+        return order;
+    }
+
     /** What a button of the cashier page does: calls the page's bridge, window.android.jsLoad(name, param). */
     private static void cashierButton(Activity pay, String name, String param) throws Exception {
         Object bridge = shadowOf(find(root(pay), WebView.class)).getJavascriptInterface("android");
@@ -136,12 +154,7 @@ public class MembershipTest {
 
         StubWallet.paid = true;
         cashierButton(pay, "pay", "{\"type\":2,\"pay_channel\":\"weixin\"}");
-        Intent[] wallet = new Intent[1];
-        Screens.settle(() -> (wallet[0] = shadowOf(pay).getNextStartedActivity()) != null);
-        PayInfo order = new ViewModelProvider((Pay) pay).get(PayViewModel.class).getPayInfo().getValue();
-        server.markPaid(order.payOrderId);
-        // WeChat answers through the app's entry activity
-        Screens.start(wallet[0]);
+        weChatPays(pay);
         Screens.settle(pay::isFinishing);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PlayerState.isTypeThree());
@@ -159,10 +172,7 @@ public class MembershipTest {
         Activity pay = Screens.next(main);
         StubWallet.paid = true;
         cashierButton(pay, "pay", "{\"type\":2,\"pay_channel\":\"weixin\"}");
-        Intent[] wallet = new Intent[1];
-        Screens.settle(() -> (wallet[0] = shadowOf(pay).getNextStartedActivity()) != null);
-        server.markPaid(new ViewModelProvider((Pay) pay).get(PayViewModel.class).getPayInfo().getValue().payOrderId);
-        Screens.start(wallet[0]);
+        weChatPays(pay);
 
         assertSame(main, Screens.next(pay));
         assertTrue(pay.isDestroyed() && !main.isFinishing());
@@ -173,13 +183,29 @@ public class MembershipTest {
     }
 
     @Test
-    public void superPayShowsItsOrder() {
-        Activity superPay = open("superPay?type=1&name=季度会员&price=49.9");
-        assertTrue(Screens.texts(root(superPay)).containsAll(List.of("季度会员", "¥49.9")));
-        Screens.tap(root(superPay), "支付宝支付");
-        Screens.settle(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-        PayInfo order = new ViewModelProvider((SuperPay) superPay).get(PayViewModel.class).getPayInfo().getValue();
-        assertTrue(Screens.texts(root(superPay)).contains("订单编号：" + order.payOrderId));
+    public void theCashiersLinkOpensSuperPayWhichBuysItsProduct() throws Exception {
+        Activity pay = open("pay?url=" + server.url + "/memberv");
+        WebView page = find(root(pay), WebView.class);
+        String html;
+        try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher link = Pattern.compile("href=\"(activity://[^\"]+)\"").matcher(html);
+        assertTrue(link.find());
+        // what the WebView does on a tap of the link
+        ((Pay) pay).webViewClient.shouldOverrideUrlLoading(page, link.group(1).replace("&amp;", "&"));
+        Activity superPay = Screens.next(pay);
+        assertTrue(superPay instanceof SuperPay);
+        assertTrue(Screens.texts(root(superPay)).containsAll(List.of("永久会员", "¥99")));
+
+        StubWallet.paid = true;
+        Screens.tap(root(superPay), "微信支付");
+        long order = weChatPays(superPay);
+        assertTrue(Screens.texts(root(superPay)).contains("订单编号：" + order));
+        Screens.settle(superPay::isFinishing);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(superPay).getResultCode());
+        assertTrue(PlayerState.isTypeThree());
     }
 
     @Test
