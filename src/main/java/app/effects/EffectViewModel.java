@@ -1,6 +1,7 @@
 package app.effects;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -36,10 +37,12 @@ public class EffectViewModel extends AndroidViewModel {
      * The path is relative to the app's assets folder, and a missing file makes open throw.
      */
     private TabList loadEffects(String assets) throws Throwable {
-        InputStream is = getApplication().getAssets().open(assets);
-        Gson gson = new Gson();
-        TabList tabList = gson.fromJson(new InputStreamReader(is), TabList.class);
-        return tabList;
+        try (InputStream is = getApplication().getAssets().open(assets);
+             InputStreamReader reader = new InputStreamReader(is)) {
+            Gson gson = new Gson();
+            TabList tabList = gson.fromJson(reader, TabList.class);
+            return tabList;
+        }
     }
 
     /**
@@ -52,7 +55,8 @@ public class EffectViewModel extends AndroidViewModel {
                 .map(file -> loadEffects(file))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(tabList -> publishEffects(tabList));
+                .subscribe(tabList -> publishEffects(tabList),
+                        throwable -> Log.e("EffectViewModel", "Failed to load effects", throwable));
     }
 
     /**
