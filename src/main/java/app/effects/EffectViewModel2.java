@@ -1,6 +1,7 @@
 package app.effects;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -34,7 +35,8 @@ public class EffectViewModel2 extends AndroidViewModel {
                 .map(assetName -> parseAsset(assetName))
                 .subscribeOn(Schedulers.io())     // ✅ 后台线程
                 .observeOn(AndroidSchedulers.mainThread())  // ✅ 主线程
-                .subscribe(config -> publishEffects(config));
+                .subscribe(config -> publishEffects(config),
+                        error -> Log.e("EffectViewModel2", "Failed to load effects", error));
     }
     public LiveData<List<TabConfig.Tab>> getEffects() {
         return effectsData;
@@ -43,13 +45,11 @@ public class EffectViewModel2 extends AndroidViewModel {
     // 在后台线程执行耗时操作
     private TabConfig parseAsset(String assetName) throws Throwable {
         // Gson returns null for an empty asset, and publishEffects then publishes null.
-        TabConfig entryConfig = new Gson().fromJson(
-                new InputStreamReader(
-                        getApplication().getAssets().open(assetName)
-                ),
-                TabConfig.class
-        );
-        return entryConfig;
+        try (InputStreamReader reader = new InputStreamReader(
+                getApplication().getAssets().open(assetName))) {
+            TabConfig entryConfig = new Gson().fromJson(reader, TabConfig.class);
+            return entryConfig;
+        }
     }
     // 在主线程更新 UI
     private void publishEffects(TabConfig entryConfig2) throws Throwable {
