@@ -1,6 +1,7 @@
 package app.effects;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -35,9 +36,11 @@ public class StickerViewModel extends AndroidViewModel {
                 .map(it -> {
                     // Opening inside map keeps the asset read and the Gson parse on the io
                     // scheduler chosen below, off the caller's thread.
-                    InputStream is = getApplication().getAssets().open(it);
-                    Gson gson = new Gson();
-                    return gson.fromJson(new InputStreamReader(is), EffectBinding.class);
+                    try (InputStream is = getApplication().getAssets().open(it);
+                         InputStreamReader reader = new InputStreamReader(is)) {
+                        Gson gson = new Gson();
+                        return new EffectBinding[]{gson.fromJson(reader, EffectBinding.class)};
+                    }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -45,8 +48,9 @@ public class StickerViewModel extends AndroidViewModel {
                         it -> {
                             // observeOn puts this on the main thread, which setValue requires. An
                             // empty file parses to null, and null is published.
-                            stickers.setValue(it == null ? null : it.tabs);
-                        }
+                            stickers.setValue(it[0] == null ? null : it[0].tabs);
+                        },
+                        error -> Log.e("StickerViewModel", "Failed to load stickers", error)
                 );
     }
 
