@@ -32,10 +32,10 @@ public class ImageFolderViewModel extends AndroidViewModel {
         // The column order here fixes the indexes read below: 0 is the path, 1 the bucket name, 2
         // the bucket id.
         String[] projection = new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.BUCKET_ID};
-        // Sorting by name first keeps each folder's rows next to each other, which the grouping
+        // Sorting by name and then bucket id keeps each folder's rows next to each other, which the grouping
         // loop depends on. Newest-first within a folder makes the folder's first row, used as its
         // cover, the latest image.
-        String order = MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " ASC, " + MediaStore.Images.Media.DATE_MODIFIED + " DESC";
+        String order = MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " ASC, " + MediaStore.Images.Media.BUCKET_ID + " ASC, " + MediaStore.Images.Media.DATE_MODIFIED + " DESC";
         Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, order);
 
         List<ImageDir> result = new ArrayList<>();
@@ -54,7 +54,7 @@ public class ImageFolderViewModel extends AndroidViewModel {
                     numAllPictures++;
                     // This compares only with the previous folder, so it relies on the sort order
                     // above. For example, names A, A, B give A with count 2 and B with count 1.
-                    if (lastImageDir != null && cursor.getString(1).equals(lastImageDir.name)) {
+                    if (lastImageDir != null && cursor.getInt(2) == lastImageDir.bucketId) {
                         // 同一个文件夹的，更新数量
                         lastImageDir.count++;
                         cursor.moveToNext();
@@ -103,7 +103,7 @@ public class ImageFolderViewModel extends AndroidViewModel {
                 .map(h -> queryFolders(h))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(folders -> publishFolders(folders));
+                .subscribe(folders -> publishFolders(folders), throwable -> { });
     }
 
     public LiveData<List<ImageDir>> getFolders() {

@@ -20,11 +20,15 @@ import android.provider.MediaStore.Images.Media;
 import com.jalrinix.base.ui.activities.SelectImageDir;
 import com.jalrinix.base.utils.LayoutHelper;
 import com.jalrinix.camera.R;
+import com.zaldelix.base.model.ImageDir;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -92,6 +96,25 @@ public class PhotographTest {
         assertEquals(trip, screen.path);
         // the photo's grey (119) tinted for the age of 10
         assertEquals(0x817C72, colour(screen.fileLabel.get(), .5, .5));
+    }
+
+    @Test
+    public void albumFoldersOfOneNameStayApart() throws Exception {
+        Screens.home("plan-1");
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
+        addPhoto("Pictures/Trips", png(0xCC6633));
+        addPhoto("DCIM/Trips", png(0x3366CC));
+        Activity photograph = Screens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(Effects.action("时光相机"))));
+        shadowOf(photograph.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Screens.tap(photograph.getWindow().getDecorView(), "相册");
+        SelectImageDir album = (SelectImageDir) Screens.next(photograph);
+        Screens.settle(() -> album.dirAdapter.getCount() > 0 && album.imageAdapter.getCount() > 1);
+        List<String> folders = new ArrayList<>();
+        for (int i = 0; i < album.dirAdapter.getCount(); i++) {
+            ImageDir dir = (ImageDir) album.dirAdapter.getItem(i);
+            folders.add(dir.name + " " + dir.count);
+        }
+        assertEquals(Arrays.asList("所有图片 2", "Trips 1", "Trips 1"), folders);
     }
 
     @Test
