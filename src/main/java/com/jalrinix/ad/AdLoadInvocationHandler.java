@@ -98,8 +98,7 @@ public class AdLoadInvocationHandler implements InvocationHandler {
         public void load(AdLoadListener listener, Activity activity, String adId) {
             if (delegate != null) {
                 // load is wrapped with the "splash" tag, show with "interaction" and loadSplash
-                // with "incentive". Every retry calls show on the delegate, whichever method
-                // started the request.
+                // with "incentive". Every retry repeats the method that started the request.
                 delegate.load(new AdLoadSplashListenerProxy(listener, delegate, activity, adId), activity, adId);
             } else {
                 if (listener != null) {
@@ -154,7 +153,7 @@ public class AdLoadInvocationHandler implements InvocationHandler {
         @Override
         public void incrementRetryCount() {
             super.incrementRetryCount();
-            adLoader.show(this, activity, adId);
+            adLoader.load(this, activity, adId);
         }
     }
 
@@ -168,7 +167,7 @@ public class AdLoadInvocationHandler implements InvocationHandler {
         @Override
         public void incrementRetryCount() {
             super.incrementRetryCount();
-            adLoader.show(this, activity, adId);
+            adLoader.loadSplash(this, activity, adId);
         }
 
         @Override
@@ -272,7 +271,7 @@ public class AdLoadInvocationHandler implements InvocationHandler {
         }
 
         /**
-         * The base only counts attempts; the subclasses override it to call show again.
+         * The base only counts attempts; the subclasses override it to repeat their request.
          */
         public void incrementRetryCount() {
             retryCount += 1;
