@@ -58,7 +58,8 @@ class ProxyAd implements AdInfo {
         // unchanged to the caller's listener.
         ad.setListener(new ProxyIncentiveAdListener((AdEventListener) Proxy.newProxyInstance(
                 getClass().getClassLoader(),
-                new Class[]{NativeAdListener.class},
+                new Class[]{listener instanceof NativeAdListener
+                        ? NativeAdListener.class : AdEventListener.class},
                 new InvocationHandler() {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] args)
@@ -66,6 +67,9 @@ class ProxyAd implements AdInfo {
                         Log.e(TAG, String.format(
                                 "广告平台：%s，广告类型：%s,%s fun invoke", getSource(), getType(),
                                 method.getName()));
+                        if (listener == null) {
+                            return null;
+                        }
                         return method.invoke(listener, args);
                     }
                 }), this));
