@@ -51,10 +51,10 @@ public class SelectImageDir extends BaseFragmentActivity implements StatusBarCol
     }
 
     /**
-     * Appends without clearing, so each emission of the folder list adds to the entries already
-     * shown.
+     * Replaces the whole folder list, so each emission of the folder list shows every folder once.
      */
     private void addDirs(List<ImageDir> dirs) {
+        dirAdapter.clean();
         dirAdapter.addItem(dirs);
     }
 
