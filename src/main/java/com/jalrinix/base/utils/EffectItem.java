@@ -139,9 +139,13 @@ public class EffectItem {
      * On success the file is registered through put, which may evict the oldest entries.
      */
     public File saveBytes(byte[] datas, String suffix) {
-        File oCacheItem = new File(directory, String.format("%s.%s", SystemClock.uptimeMillis(), suffix));
+        long stamp = System.currentTimeMillis();
+        File oCacheItem = new File(directory, String.format("%s.%s", stamp, suffix));
         FileOutputStream outputStream = null;
         try {
+            while (!oCacheItem.createNewFile()) {
+                oCacheItem = new File(directory, String.format("%s.%s", ++stamp, suffix));
+            }
             outputStream = new FileOutputStream(oCacheItem);
             outputStream.write(datas);
             outputStream.flush();
@@ -168,8 +172,9 @@ public class EffectItem {
         if (value == null) {
             return;
         }
-        ++this.currentSize;
-        entries.put(value.getName(), value);
+        if (entries.put(value.getName(), value) == null) {
+            ++this.currentSize;
+        }
         // Removes entries from the front of the access order and deletes their files until at most
         // maxSize remain.
         while (this.currentSize > this.maxSize) {
