@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.jalrinix.base.utils.ImageTransforms;
 import com.jalrinix.camera.ui.activities.ChangeBgRes;
+import com.jalrinix.camera.ui.adapter.BackgroundAdapter;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.VariableBinding;
 import com.tortazo.databinding.widget.RecyclerView;
@@ -28,6 +29,8 @@ public class ActivityChangeBgResBinding extends VariableBinding<ChangeBgRes> {
     private final TextView save;
     @NonNull
     private final RecyclerView backgrounds;
+    @Nullable
+    private BackgroundAdapter boundAdapter;
 
     public ActivityChangeBgResBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -50,6 +53,10 @@ public class ActivityChangeBgResBinding extends VariableBinding<ChangeBgRes> {
         BindData.bindClick(home, activity, 0);
         BindUtil.loadImage(result, activity == null ? null : activity.url.get(), ImageTransforms.roundTransform20);
         BindData.bindClick(save, activity, 1);
-        backgrounds.setAdapter(activity == null ? null : activity.adapter);
+        BackgroundAdapter adapter = activity == null ? null : activity.adapter;
+        if (adapter != boundAdapter) {
+            boundAdapter = adapter;
+            backgrounds.setAdapter(adapter);
+        }
     }
 }
