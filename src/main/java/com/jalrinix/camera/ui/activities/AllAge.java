@@ -183,13 +183,16 @@ public class AllAge extends StoragePermissionActivity implements
             }
             // Must be set before startProcessing, which reads the level from ageLevel rather than
             // from a parameter.
+            int previousLevel = ageLevel.get();
             ageLevel.set(levelCopy);
             if (PlayerState.isEnabled()) {
                 loadingDialog.show();
                 AdLoadListener adLoadListener = new AdLoadListener() {
                     @Override
                     public void onError() {
-                        // On ad failure the dialog closes and processing never starts.
+                        // On ad failure the dialog closes, the previous level is restored and
+                        // processing never starts.
+                        ageLevel.set(previousLevel);
                         ToastUtil.showToast(getApplication(), getResources().getString(2131689554));
                         if (loadingDialog != null) {
                             loadingDialog.dismiss();
