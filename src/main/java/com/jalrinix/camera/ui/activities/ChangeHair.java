@@ -145,6 +145,7 @@ public class ChangeHair extends StoragePermissionActivity implements FullScreen,
                 if (resultCache.containsKey(hairAdapter.getItem(i).imagePath)) {
                     imageUrl.set(resultCache.get(hairAdapter.getItem(i)
                             .imagePath));
+                    hasResult = true;
                     // A cache hit skips payment, ads and the request entirely.
                     return;
                 }
