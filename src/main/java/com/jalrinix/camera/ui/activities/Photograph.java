@@ -29,6 +29,7 @@ import com.tortazo.screen.inter.FullScreen;
 import com.tortazo.screen.inter.StatusBarTextColorBlack;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,6 +47,7 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
    * comes from the ad closing or failing, or is taken at once when ads are off.
    */
   private CountDownLatch latch;
+  private Disposable latchDisposable;
   private int type;
   private String baseUrl, file;
   private LoadingDialog2 progressDialog;
@@ -138,14 +140,18 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
       progressDialog.dismiss();
       // 背景替换直接回调
       String url = String.format("%s?path=%s&file=%s",
-              baseUrl, path, file);
+              baseUrl, Uri.encode(path), Uri.encode(file));
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
       intent.setPackage(getPackageName());
       startActivity(intent);
     } else {
       // Waits on an io thread until both counts arrive, then opens the result on the main thread.
       latch = new CountDownLatch(2);
-      Observable.just(1).map(v -> awaitLatch(v))
+      file = null;
+      if (latchDisposable != null) {
+        latchDisposable.dispose();
+      }
+      latchDisposable = Observable.just(1).map(v -> awaitLatch(v))
               .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
               .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
               .subscribe(v -> openResultUrl(path, v));
@@ -216,6 +222,14 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
     return v;
   }
 
+  @Override
+  protected void onDestroy() {
+    if (latchDisposable != null) {
+      latchDisposable.dispose();
+    }
+    super.onDestroy();
+  }
+
   private void onAiResult(String path) {
     file = path;
     latch.countDown();
@@ -280,7 +294,7 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
       return;
     }
     String url = String.format("%s?path=%s&file=%s",
-            baseUrl, path, file);
+            baseUrl, Uri.encode(path), Uri.encode(file));
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     intent.setPackage(getPackageName());
 
