@@ -258,6 +258,7 @@ public class Splash extends StoragePermissionActivity implements FullScreen{
         if (PlayerState.getType() == 1 && LayoutHelper.getInstance().isShowGuide()) {
             schema = String.format("activity://%s/guide", getPackageName());
         }
+        handler.removeCallbacks(progressRunnable);
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(schema)));
         finish();
     }
