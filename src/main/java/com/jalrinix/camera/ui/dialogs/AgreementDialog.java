@@ -124,6 +124,8 @@ public class AgreementDialog extends BaseDialog implements BindData.OnClickListe
 
     private AgreementAcceptListener listener;
 
+    private boolean preparing;
+
     public BaseDialog setListener(AgreementAcceptListener listener) {
         this.listener = listener;
         return this;
@@ -160,6 +162,7 @@ public class AgreementDialog extends BaseDialog implements BindData.OnClickListe
      * have been called first, since listener is used without a null check.
      */
     private void onPrepareDone(Boolean b) throws Throwable {
+        preparing = false;
         dismiss();
         listener.onAccept();
     }
@@ -187,7 +190,10 @@ public class AgreementDialog extends BaseDialog implements BindData.OnClickListe
             exitApp();
         } else if (id == 2) {
             if (agreed.get()) {
-                prepareAsync();
+                if (!preparing) {
+                    preparing = true;
+                    prepareAsync();
+                }
             } else {
                 showHint.set(true);
             }
