@@ -33,9 +33,9 @@ public class BindPhoneViewModel extends BaseViewModel {
                 .updateUserMobile(bindPhone).enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                // Any delivered response, whatever its HTTP status, counts as success and turns
+                // Only a response with a successful HTTP status counts as success and turns
                 // off the phone dialog.
-                if(response !=null) {
+                if(response !=null && response.isSuccessful()) {
                     LayoutHelper.getInstance().setShowPhoneDialog(false);
                     // Observers get null and then the result on every call, so they must treat
                     // null as "no result yet".
