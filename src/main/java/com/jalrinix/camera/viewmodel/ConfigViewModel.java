@@ -46,7 +46,9 @@ public class ConfigViewModel extends BaseViewModel {
         Config config = null;
         Gson gson = new Gson();
         try {
-            config = gson.fromJson(new InputStreamReader(getApplication().getAssets().open(assets)), Config.class);
+            try (InputStreamReader reader = new InputStreamReader(getApplication().getAssets().open(assets))) {
+                config = gson.fromJson(reader, Config.class);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
