@@ -3,6 +3,7 @@ package com.jalrinix.camera.viewmodel;
 import android.app.Application;
 import android.database.Cursor;
 import android.provider.MediaStore;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -73,6 +74,8 @@ public class ImageListViewModel extends AndroidViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((images) -> {
                     setImages(images);
+                }, (throwable) -> {
+                    Log.e("ImageListViewModel", "Failed to load images", throwable);
                 });
     }
 
