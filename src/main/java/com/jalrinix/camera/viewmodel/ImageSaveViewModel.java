@@ -72,7 +72,10 @@ public class ImageSaveViewModel extends BaseViewModel {
 
                             // combine the returned image with the frame from the assets
                             Bitmap localBmp = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-                            Bitmap rawBmp = BitmapFactory.decodeStream(application.getAssets().open(assertName));
+                            Bitmap rawBmp;
+                            try (InputStream assetStream = application.getAssets().open(assertName)) {
+                                rawBmp = BitmapFactory.decodeStream(assetStream);
+                            }
                             Bitmap mix = BitmapUtils.addFrameToImage(localBmp, rawBmp);
 
                             // PNG is lossless, and the quality value 100 has no effect for it.
