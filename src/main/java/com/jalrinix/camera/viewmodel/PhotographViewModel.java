@@ -72,9 +72,12 @@ public class PhotographViewModel extends BaseViewModel {
                     }
                     File imageFile = new File(dir, System.currentTimeMillis() + ".png");
                     FileOutputStream stream = new FileOutputStream(imageFile);
-                    stream.write(Base64.decode(base64Data, Base64.DEFAULT));
-                    stream.flush();
-                    stream.close();
+                    try {
+                        stream.write(Base64.decode(base64Data, Base64.DEFAULT));
+                        stream.flush();
+                    } finally {
+                        stream.close();
+                    }
                     // setValue only works on the main thread, so these callbacks are expected to
                     // run there.
                     imagePath.setValue(imageFile.getAbsolutePath());
