@@ -196,6 +196,7 @@ public class CropActivity extends Activity {
         transformMatrix.postRotate(90);
         currentBitmap = Bitmap.createBitmap(originalBitmap, 0, 0, originalBitmap.getWidth(), originalBitmap.getHeight(), transformMatrix, false);
         imageView.setImageBitmap(currentBitmap);
+        updateCropRect();
     }
 
 
