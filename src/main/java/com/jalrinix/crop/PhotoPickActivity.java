@@ -54,7 +54,7 @@ public class PhotoPickActivity extends BaseActivity implements BindData.OnClickL
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse("activity://" + getPackageName() + "/sticker?file=" + data.getData().toString()));
+        intent.setData(Uri.parse("activity://" + getPackageName() + "/sticker?file=" + Uri.encode(data.getData().toString())));
         startActivity(intent);
     }
 }
