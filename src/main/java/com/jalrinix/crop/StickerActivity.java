@@ -132,7 +132,11 @@ public class StickerActivity extends FragmentActivity {
 
     private void confirmPending(View view) {
         if (currentMode == 0) {
-            imageProcessor.composeImage(bitmap -> pushBitmap(bitmap));
+            imageProcessor.composeImage(bitmap -> {
+                if (bitmap != null) {
+                    pushBitmap(bitmap);
+                }
+            });
         } else {
             if (pendingBitmap == null) {
                 return;

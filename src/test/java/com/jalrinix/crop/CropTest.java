@@ -81,6 +81,9 @@ public class CropTest {
     @Test
     public void aStickerAddedAndConfirmedIsDrawnOnThePhotoAndUndoTakesItOff() {
         Activity sticker = sticker();
+        // nothing added yet: confirming keeps the photo
+        Screens.tap(sticker.getWindow().getDecorView(), "确认");
+        assertEquals(0xFF2040A0, shown(sticker, StickerPreviewFragment.class).getPixel(20, 15));
         Screens.tap(sticker.getWindow().getDecorView(), "添加");
         Screens.tap(sticker.getWindow().getDecorView(), "确认");
         assertEquals(0xFFFFC107, shown(sticker, StickerPreviewFragment.class).getPixel(20, 15));
