@@ -240,6 +240,7 @@ public class EffectActivity extends StoragePermissionActivity implements BindDat
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY();
+                lastY = downY;
                 break;
             case MotionEvent.ACTION_MOVE:
                 lastY = event.getY();
