@@ -91,7 +91,7 @@ public class Photograph extends BaseEffectActivity implements FullScreen, Status
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // type, tab and item are passed on, so the effect screen opens with the same selection.
         intent.setData(Uri.parse(String.format("%s?path=%s&type=%s&tab=%s&item=%s",
-                baseUrl, url, type, tabIndex, itemIndex)));
+                baseUrl, Uri.encode(url), type, tabIndex, itemIndex)));
         startActivity(intent);
         // This screen is finished after starting the next one, so Back does not return to it.
         finish();
