@@ -107,7 +107,7 @@ public class EffectListFragment extends BaseFragment {
             // The items are replaced, not appended, so repeated updates do not pile up.
             adapter.clean();
             adapter.addItem(tabs.get(tabIndex).items);
-            if (itemIndex > -1) {
+            if (itemIndex > -1 && itemIndex < adapter.getCount()) {
                 adapter.getItem(itemIndex).selected = true;
                 adapter.notifyDataSetChanged(itemIndex);
                 loadItemImage(itemIndex);
