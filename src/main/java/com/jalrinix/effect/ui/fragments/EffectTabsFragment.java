@@ -43,15 +43,14 @@ public class EffectTabsFragment extends BaseFragment implements StatusBarColor, 
         Bundle bundle = getArguments();
         int tab = bundle.getInt("tab", -1);
         int item = bundle.getInt("item", -1);
-        // The "tab" argument is shifted by one before it is compared with the zero-based index.
-        // For example, tab 0 matches index 1, and the default -1 matches index 0.
-        tab += 1;
+        // The "tab" argument is compared directly with the zero-based index.
+        // For example, tab 0 matches index 0, and the default -1 matches no page.
         int index = 0;
         for (Object o : groups) {
             TabList.TabGroup tabGroup = (TabList.TabGroup) o;
             TimeReporter.TabImage tabImage = new TimeReporter.TabImage();
             tabImage.label = tabGroup.name;
-            tabImage.selected = index == 0;
+            tabImage.selected = false;
             Bundle b = new Bundle();
             // Each page gets its own position as "tab". Only the matching page also receives
             // "item".

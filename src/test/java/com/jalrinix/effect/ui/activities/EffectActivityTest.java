@@ -84,7 +84,7 @@ public class EffectActivityTest {
         // the link's filter comes first
         assertTrue(Screens.settle(() -> preview.getBitmap().getPixel(10, 10) != photo));
         Bitmap linked = preview.getBitmap();
-        Screens.tap(root(effect), "黑金");
+        Screens.tap(root(effect), "暖阳");
         assertTrue(Screens.settle(() -> preview.getBitmap() != linked));
         Bitmap filtered = preview.getBitmap();
         assertNotEquals(linked.getPixel(10, 10), filtered.getPixel(10, 10));
