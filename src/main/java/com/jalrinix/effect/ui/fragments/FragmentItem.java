@@ -23,6 +23,7 @@ import app.effects.StickerViewModel;
 import app.ui.EffectBinding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -33,6 +34,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class FragmentItem extends BaseFragment {
     public ItemAdapter adapter;
     private StickerViewModel viewModel;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private void showGroup(List<EffectBinding.GridItemHolder> groups) {
         Bundle arguments = getArguments();
@@ -57,12 +59,18 @@ public class FragmentItem extends BaseFragment {
         }
         String image = adapter.getItem(position).image;
         StreamOpener opener = new StreamOpener.Builder().setContext(requireContext().getApplicationContext()).build();
-        Single.fromCallable(() -> {
+        disposables.add(Single.fromCallable(() -> {
             try (InputStream in = opener.openPath(image)) {
                 return BitmapFactory.decodeStream(in);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::applySticker,
-                error -> ToastUtil.showToast(getContext(), getString(com.zaldelix.base.R.string.image_process_failed)));
+                error -> ToastUtil.showToast(getContext(), getString(com.zaldelix.base.R.string.image_process_failed))));
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void applySticker(Bitmap bitmap) {
