@@ -24,6 +24,7 @@ import com.zaldelix.base.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -42,6 +43,7 @@ public class Photograph extends BaseEffectActivity {
     private EnhanceLoadingDialog loadingDialog;
 
     private CountDownLatch latch;
+    private Disposable disposable;
 
     @Override
     protected void initActivityViewModel(@NonNull ViewModelProvider activityScopeViewModelProvider) {
@@ -104,7 +106,7 @@ public class Photograph extends BaseEffectActivity {
         this.latch = new CountDownLatch(2);
         // The wait on the latch runs on an io thread, so the main thread is not blocked.
         // openViewer then runs on the main thread once both counts are released.
-        Observable.just(1).map(integer -> {
+        disposable = Observable.just(1).map(integer -> {
                     latch.await();
                     return integer;
                 })
@@ -206,13 +208,23 @@ public class Photograph extends BaseEffectActivity {
         return "enhance";
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private String savedPath;
 
     // 保存好了
     private void onFileSaved(String filePath) {
         savedPath = filePath;
         // Counts down whichever latch the latest pick created.
-        latch.countDown();
+        if (latch != null) {
+            latch.countDown();
+        }
     }
 
     private void openViewer(String inputPath, Integer progress) throws Throwable {
@@ -227,7 +239,7 @@ public class Photograph extends BaseEffectActivity {
 
         // For example, with inputPath /a.jpg and savedPath /b.jpg this gives
         // viewerUrl?path=/a.jpg&file=/b.jpg.
-        String url = String.format("%s?path=%s&file=%s", viewerUrl, inputPath,savedPath);
+        String url = String.format("%s?path=%s&file=%s", viewerUrl, Uri.encode(inputPath, "/"), Uri.encode(savedPath, "/"));
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(intent);
         // The page finishes only after the viewer has been started.
