@@ -12,7 +12,7 @@ import java.io.InputStream;
 public final class UriOpenHelper {
     public static InputStream openWith(StreamOpener opener, String path) {
         if (path.startsWith("file:///android_asset") || path.startsWith("http")
-                || path.startsWith("android.resource")) {// 内部指定了uri格式的，直接解析
+                || path.startsWith("android.resource") || path.startsWith("content://")) {// 内部指定了uri格式的，直接解析
             return opener.openUri(Uri.parse(path));
         }
         return opener.openUri(Uri.fromFile(new File(path)));
