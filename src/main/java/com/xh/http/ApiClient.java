@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.io.File;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -33,11 +34,12 @@ public class ApiClient {
      * Static and keyed only by service class, so all ApiClient instances share it. A later client
      * with another base URL or other settings gets the instance first built for that class.
      */
-    private static final Map<Class, Object> serviceCache = new HashMap<>();
+    private static final Map<Class, Object> serviceCache = Collections.synchronizedMap(new HashMap<>());
     public String baseUrl;
     public boolean loggingEnabled = true;
     public boolean headersEnabled = true;
     private File cacheDirectory;
+    private Cache cache;
     private Context context;
     private CallAdapter.Factory callAdapterFactory;
     private Converter.Factory converterFactory;
@@ -151,7 +153,9 @@ public class ApiClient {
                 clientBuilder.proxy(Proxy.NO_PROXY);
             }
 
-            clientBuilder.protocols(Collections.singletonList(protocol));
+            clientBuilder.protocols(protocol == Protocol.HTTP_1_1 || protocol == Protocol.H2_PRIOR_KNOWLEDGE
+                    ? Collections.singletonList(protocol)
+                    : Arrays.asList(protocol, Protocol.HTTP_1_1));
 
             if (headersEnabled) {
                 clientBuilder.addInterceptor(new HeaderInterceptor());
@@ -178,7 +182,12 @@ public class ApiClient {
                     // directory.
                     cacheDirectory = new File(context.getCacheDir(), "okhttp");
                 }
-                clientBuilder.cache(new Cache(cacheDirectory, maxCacheSize));
+                synchronized (this) {
+                    if (cache == null || !cache.directory().equals(cacheDirectory)) {
+                        cache = new Cache(cacheDirectory, maxCacheSize);
+                    }
+                }
+                clientBuilder.cache(cache);
                 // 添加拦截器以处理缓存
                 clientBuilder.addInterceptor(new CacheControlInterceptor(context));
             }
