@@ -27,6 +27,10 @@ public class RetryInterceptor implements Interceptor {
         // Makes at most maxRetries + 1 calls; with 2, that is three. Both a response that fails
         // the check and an IOException lead to another attempt.
         while (attempt <= maxRetries) {
+            if (response != null) {
+                response.close();
+                response = null;
+            }
             try {
                 response = chain.proceed(request);
                 if (response.isSuccessful()) {
