@@ -117,7 +117,7 @@ public class SplashProgressBar extends ProgressBar {
             //绘制背景图
             thumbDrawable.draw(canvas);
             //绘制进度文字于居中对齐背景图
-            canvas.drawText(getProgress() + "%", thumbDrawable.getIntrinsicWidth(), getThumbHeight() - textHalfHeight, textPaint);
+            canvas.drawText(getProgress() + "%", (thumbDrawable.getIntrinsicWidth() - textPaint.measureText(getProgress() + "%")) / 2f, getThumbHeight() - textHalfHeight, textPaint);
             // Restoring undoes the translate so later drawing is not shifted.
             canvas.restore();
         }
