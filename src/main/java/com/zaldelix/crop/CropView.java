@@ -59,12 +59,14 @@ public class CropView extends View {
 
         if(frameRect != null){
             maskPaint.setColor(Color.RED);
+            maskPaint.setStyle(Paint.Style.STROKE);
             canvas.drawRect(frameRect,maskPaint);
         }
 
         // The mask is drawn after the frame, so it also covers the frame outside the crop area.
         if(cropRect != null){
             maskPaint.setColor(Color.argb(128,0,0,0));
+            maskPaint.setStyle(Paint.Style.FILL);
             // Four strips cover the view outside cropRect: a full-height strip on the left, then
             // strips above, below and to the right of it.
             canvas.drawRect(0,0,cropRect.left,viewHeight,maskPaint);
@@ -102,10 +104,10 @@ public class CropView extends View {
         int cropWidth, cropHeight;
         if(frameRatio > ratio){
             cropWidth = frameWidth>>1;
-            cropHeight = (int) (cropWidth*ratio);
+            cropHeight = (int) (cropWidth / ratio);
         } else {
             cropHeight = frameHeight>>1;
-            cropWidth = (int) (cropHeight / ratio);
+            cropWidth = (int) (cropHeight * ratio);
         }
 
         cropRect = new RectF();
