@@ -115,6 +115,7 @@ public class GradientRadiusDrawable extends Drawable {
         boolean hasColorFilter = false;
 
         Paint fillPaint = this.fillPaint;
+        ColorFilter previousFillFilter = fillPaint.getColorFilter();
         // The tint filter is attached only around the fill drawPath call and detached right after
         // it.
         if (fillShader != null) {
@@ -133,11 +134,12 @@ public class GradientRadiusDrawable extends Drawable {
         canvas.drawPath(path, fillPaint);
 
         if (hasColorFilter) {
-            fillPaint.setColorFilter(null);
+            fillPaint.setColorFilter(previousFillFilter);
         }
 
         if (hasStroke) {
             Paint strokePaint = this.strokePaint;
+            ColorFilter previousStrokeFilter = strokePaint.getColorFilter();
 
             hasColorFilter = false;
             if (strokeShader != null) {
@@ -152,7 +154,7 @@ public class GradientRadiusDrawable extends Drawable {
             }
 
             if (hasColorFilter) {
-                strokePaint.setColorFilter(null);
+                strokePaint.setColorFilter(previousStrokeFilter);
             }
         }
     }
@@ -222,7 +224,7 @@ public class GradientRadiusDrawable extends Drawable {
         if (fillShader == null && tintList != null && tintMode != null) {
             tintFilter = createTintFilter(tintList, tintMode);
             invalidateSelf();
-            return true;
+            shouldInvalidate = true;
         }
 
         if (hasStroke) {
@@ -273,7 +275,7 @@ public class GradientRadiusDrawable extends Drawable {
         }
         if (hasStroke && strokeShader == null) {
             this.strokeTintMode = tintMode;
-            this.strokeFilter = createTintFilter(tintList, tintMode);
+            this.strokeFilter = createTintFilter(strokeTintList, tintMode);
         }
         invalidateSelf();
     }
