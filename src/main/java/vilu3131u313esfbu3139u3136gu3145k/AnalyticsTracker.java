@@ -180,6 +180,9 @@ public class AnalyticsTracker {
      * null properties with the given time.
      */
     public void trackEvent(String eventType, Map<String, Object> eventInfo, Date eventTime){
+        if (sdk == null){
+            return;
+        }
         if (eventInfo != null){
             JSONObject json = new JSONObject();
             Set<String> keys = eventInfo.keySet();
