@@ -214,9 +214,9 @@ public class CropActivity extends Activity {
             return;
         }
 
-        imageView = (ImageView) findViewById(R.id.image_view);
+        imageView = findViewById(R.id.image_view);
         rotateView = findViewById(R.id.rotate_view);
-        cropView = (CropView) findViewById(R.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
         // Posted so that it runs after layout, when imageView has its real size for the
         // sample-size calculation.
         imageView.post(() -> loadImage());

@@ -75,7 +75,7 @@ public class StickerActivity extends FragmentActivity {
         stickerFragment = new StickerFragment();
         pagerAdapter.addItem(imageProcessor);
         pagerAdapter.addItem(stickerFragment);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
         cropTab = findViewById(R.id.crop_tab);
         cropTab.setOnClickListener(v -> selectCropMode(v));
