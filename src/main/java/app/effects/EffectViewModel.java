@@ -39,9 +39,7 @@ public class EffectViewModel extends AndroidViewModel {
     private TabList loadEffects(String assets) throws Throwable {
         try (InputStream is = getApplication().getAssets().open(assets);
              InputStreamReader reader = new InputStreamReader(is)) {
-            Gson gson = new Gson();
-            TabList tabList = gson.fromJson(reader, TabList.class);
-            return tabList;
+            return new Gson().fromJson(reader, TabList.class);
         }
     }
 

@@ -47,8 +47,7 @@ public class EffectViewModel2 extends AndroidViewModel {
         // Gson returns null for an empty asset, and publishEffects then publishes null.
         try (InputStreamReader reader = new InputStreamReader(
                 getApplication().getAssets().open(assetName))) {
-            TabConfig entryConfig = new Gson().fromJson(reader, TabConfig.class);
-            return entryConfig;
+            return new Gson().fromJson(reader, TabConfig.class);
         }
     }
     // 在主线程更新 UI

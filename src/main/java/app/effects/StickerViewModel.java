@@ -38,8 +38,7 @@ public class StickerViewModel extends AndroidViewModel {
                     // scheduler chosen below, off the caller's thread.
                     try (InputStream is = getApplication().getAssets().open(it);
                          InputStreamReader reader = new InputStreamReader(is)) {
-                        Gson gson = new Gson();
-                        return new EffectBinding[]{gson.fromJson(reader, EffectBinding.class)};
+                        return new EffectBinding[]{new Gson().fromJson(reader, EffectBinding.class)};
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -263,8 +263,7 @@ public class AdLoadInvocationHandler implements InvocationHandler {
                     nextRetryTime = SystemClock.uptimeMillis() + 15 * 1000 / 3;
                     incrementRetryCount();
                 } else {
-                    RetryAdLoadListener retryAdLoadListener = this;
-                    handler.postDelayed(retryAdLoadListener::retryLoad,
+                    handler.postDelayed(this::retryLoad,
                             nextRetryTime - SystemClock.uptimeMillis());
                 }
             }
