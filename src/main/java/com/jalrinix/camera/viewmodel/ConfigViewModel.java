@@ -45,10 +45,8 @@ public class ConfigViewModel extends BaseViewModel {
     private Config loadConfigFromAssets(String assets) throws Throwable {
         Config config = null;
         Gson gson = new Gson();
-        try {
-            try (InputStreamReader reader = new InputStreamReader(getApplication().getAssets().open(assets))) {
-                config = gson.fromJson(reader, Config.class);
-            }
+        try (InputStreamReader reader = new InputStreamReader(getApplication().getAssets().open(assets))) {
+            config = gson.fromJson(reader, Config.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

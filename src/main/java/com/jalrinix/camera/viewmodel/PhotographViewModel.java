@@ -71,12 +71,9 @@ public class PhotographViewModel extends BaseViewModel {
                         dir.mkdirs();
                     }
                     File imageFile = new File(dir, System.currentTimeMillis() + ".png");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    try {
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
                         stream.write(Base64.decode(base64Data, Base64.DEFAULT));
                         stream.flush();
-                    } finally {
-                        stream.close();
                     }
                     // setValue only works on the main thread, so these callbacks are expected to
                     // run there.
