@@ -105,10 +105,7 @@ public class PhotographTest {
         addPhoto("Pictures/Trips", png(0xCC6633));
         addPhoto("DCIM/Trips", png(0x3366CC));
         Activity photograph = Screens.start(new Intent(Intent.ACTION_VIEW, Uri.parse(Effects.action("时光相机"))));
-        shadowOf(photograph.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Screens.tap(photograph.getWindow().getDecorView(), "相册");
-        SelectImageDir album = (SelectImageDir) Screens.next(photograph);
-        Screens.settle(() -> album.dirAdapter.getCount() > 0 && album.imageAdapter.getCount() > 1);
+        SelectImageDir album = album(photograph);
         List<String> folders = new ArrayList<>();
         for (int i = 0; i < album.dirAdapter.getCount(); i++) {
             ImageDir dir = (ImageDir) album.dirAdapter.getItem(i);
@@ -157,13 +154,19 @@ public class PhotographTest {
         assertNull(shadowOf(photograph).getNextStartedActivity());
     }
 
-    /** Picks the one photo of the album folder in Photograph (the album holds more photos than that). */
-    private static void pick(Activity photograph, String folder) {
+    /** Opens Photograph's album, with its folders and more than one photo loaded. */
+    private static SelectImageDir album(Activity photograph) {
         shadowOf(photograph.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Screens.tap(photograph.getWindow().getDecorView(), "相册");
-        Intent request = shadowOf(photograph).peekNextStartedActivity();
         SelectImageDir album = (SelectImageDir) Screens.next(photograph);
         Screens.settle(() -> album.dirAdapter.getCount() > 0 && album.imageAdapter.getCount() > 1);
+        return album;
+    }
+
+    /** Picks the one photo of the album folder in Photograph (the album holds more photos than that). */
+    private static void pick(Activity photograph, String folder) {
+        SelectImageDir album = album(photograph);
+        Intent request = album.getIntent();
         Screens.tap(album.getWindow().getDecorView(), album.title.get());
         Screens.tap(album.getWindow().getDecorView(), folder);
         Screens.settle(() -> album.imageAdapter.getCount() == 1);
