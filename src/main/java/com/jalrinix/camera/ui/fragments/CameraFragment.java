@@ -253,10 +253,12 @@ public class CameraFragment extends BaseFragment implements StatusBarColor, Stat
 
             @Override
             public void onClose() {
+              checkCameraPermission();
             }
 
             @Override
             public void onError() {
+              checkCameraPermission();
             }
 
             @Override

@@ -50,7 +50,6 @@ public class HomeTest {
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.containsAll(List.of("AI发型", "漫画脸")));
         Screens.tap(main.getWindow().getDecorView(), "漫画脸");
-        Screens.cover(main);
         assertEquals("activity://com.jalrinix.aitech/photograph?type=2&url=activity://com.jalrinix.aitech/cartoon",
                 shadowOf(main).getNextStartedActivity().getDataString());
     }
