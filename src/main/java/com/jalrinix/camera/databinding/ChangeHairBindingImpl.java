@@ -193,7 +193,7 @@ public class ChangeHairBindingImpl extends FragmentListBinding {
     // There are no included layouts. Two ids are mapped to the binding indexes used above.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_close, 4);
-    sViewsWithIds.put(R.id.recyclerView, 5);
+    sViewsWithIds.put(R.id.frame_container, 4);
+    sViewsWithIds.put(R.id.layout_content, 5);
   }
 }
