@@ -88,7 +88,7 @@ public abstract class AImageLoad implements IImageLoad {
 
     @Override
     public void loadBg(Fragment fragment, int placeHolder, int error, String placeHolderUrl, View view, ITransform iTransform) {
-        ImageLoadDispatcher.dispatchPlatformFragmentBgFull(this,fragment, placeHolder, error,placeHolderUrl, view, iTransform);
+        ImageLoadDispatcher.dispatchPlatformFragmentBgFull(this,fragment, error, placeHolder,placeHolderUrl, view, iTransform);
 
     }
 
